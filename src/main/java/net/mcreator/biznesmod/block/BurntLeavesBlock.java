@@ -1,0 +1,24 @@
+package net.mcreator.biznesmod.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.biznesmod.init.BiznesmodModBlocks;
+import net.minecraft.class_10717;
+import net.minecraft.class_11515;
+import net.minecraft.class_2398;
+import net.minecraft.class_2498;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_9381;
+
+public class BurntLeavesBlock extends class_10717 {
+	public BurntLeavesBlock(class_4970.class_2251 properties) {
+		super(0.0F, class_9381.method_58256(class_2398.field_55880, -7434610), properties.method_9626(class_2498.field_23083).method_9632(1f).method_22488().method_50012(class_3619.field_15971).method_26236((bs, br, bp) -> false).method_50013().method_26243((bs, br, bp) -> false).method_26245((bs, br, bp) -> false));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(BiznesmodModBlocks.BURNT_LEAVES, class_11515.field_60925);
+	}
+}

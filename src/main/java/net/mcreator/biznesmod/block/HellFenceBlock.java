@@ -1,0 +1,14 @@
+package net.mcreator.biznesmod.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class HellFenceBlock extends class_2354 {
+	public HellFenceBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_22152).method_9629(3f, 4.5f).method_51368(class_2766.field_12651).method_51369());
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.biznesmod.block;
+
+import net.mcreator.biznesmod.init.BiznesmodModBlocks;
+import net.mcreator.biznesmod.init.BiznesmodModWoodTypes;
+import net.minecraft.class_2498;
+import net.minecraft.class_2551;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class MapleWallSignBlock extends class_2551 {
+	public MapleWallSignBlock(class_4970.class_2251 properties) {
+		super(BiznesmodModWoodTypes.MAPLE_SIGN_WOOD_TYPE, properties.method_9626(class_2498.field_11547).method_9632(1f).method_9634().method_50013().method_51368(class_2766.field_12651).method_51369().method_63502(BiznesmodModBlocks.MAPLE_SIGN.method_26162())
+				.method_63501(BiznesmodModBlocks.MAPLE_SIGN.method_63499()));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.biznesmod.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class OldPlanksBlock extends class_2248 {
+	public OldPlanksBlock(class_4970.class_2251 properties) {
+		super(
+				properties.method_9626(class_2498.field_11547).method_9629(2.5f, 3.5863218f).method_50013().method_51368(class_2766.field_12651));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.biznesmod.block;
+
+import net.mcreator.biznesmod.init.BiznesmodModBlocks;
+import net.mcreator.biznesmod.init.BiznesmodModWoodTypes;
+import net.minecraft.class_2498;
+import net.minecraft.class_2551;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PineWallSignBlock extends class_2551 {
+	public PineWallSignBlock(class_4970.class_2251 properties) {
+		super(BiznesmodModWoodTypes.PINE_SIGN_WOOD_TYPE, properties.method_9626(class_2498.field_11547)
+				.method_9629(0.75F, 1.0F).method_9634().method_50013().method_51368(class_2766.field_12651).method_51369()
+				.method_63502(BiznesmodModBlocks.PINE_SIGN.method_26162()).method_63501(BiznesmodModBlocks.PINE_SIGN.method_63499()));
+	}
+}

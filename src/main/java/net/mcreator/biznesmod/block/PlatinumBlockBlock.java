@@ -1,0 +1,11 @@
+package net.mcreator.biznesmod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class PlatinumBlockBlock extends class_2248 {
+	public PlatinumBlockBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(25f, 100f).method_29292());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.biznesmod.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class PolishedBismuthSlabBlock extends class_2482 {
+	public PolishedBismuthSlabBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_27197).method_9632(5f).method_29292());
+	}
+}

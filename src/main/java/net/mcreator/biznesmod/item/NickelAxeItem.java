@@ -1,0 +1,18 @@
+package net.mcreator.biznesmod.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class NickelAxeItem extends class_1743 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 730, 9f, 0f, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:nickel_axe_repair_items")));
+
+	public NickelAxeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 8f, -3.4f, properties);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.biznesmod.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class RacoonItem extends class_1792 {
+	public static class_1741 ARMOR_MATERIAL = new class_1741(10, Map.of(class_8051.field_41937, 1, class_8051.field_41936, 2, class_8051.field_41935, 3, class_8051.field_41934, 1, class_8051.field_48838, 3), 9,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 1, 0.2f,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:racoon_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("biznesmod:racoon")));
+
+	private RacoonItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends RacoonItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_7894(class_1814.field_8907).method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends RacoonItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_7894(class_1814.field_8907).method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends RacoonItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_7894(class_1814.field_8907).method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends RacoonItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_7894(class_1814.field_8907).method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.mcreator.biznesmod.network.BiznesmodModVariables;
+import net.minecraft.class_1297;
+
+public class AbilityCooldownDisplay4ConditionProcedure {
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1297 entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityCooldown <= 80);
+	}
+}

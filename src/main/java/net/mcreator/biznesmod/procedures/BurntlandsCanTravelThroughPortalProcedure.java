@@ -1,0 +1,17 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+
+public class BurntlandsCanTravelThroughPortalProcedure {
+	public BurntlandsCanTravelThroughPortalProcedure() {
+	}
+
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1297 entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof class_1657;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+
+public class CucumberCanBoneMealBeUsedOnThisBlockProcedure {
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1936 world, double x, double y, double z) {
+		return !((getBlockProperty(world.method_8320(class_2338.method_49637(x, y, z)), "age") instanceof class_2758 _getip ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_getip) : -1) >= 5);
+	}
+
+	private static class_2769<?> getBlockProperty(class_2680 blockstate, String property_name) {
+		for (class_2769<?> property : blockstate.method_28501()) {
+			if (property.method_11899().equals(property_name))
+				return property;
+		}
+		return null;
+	}
+}

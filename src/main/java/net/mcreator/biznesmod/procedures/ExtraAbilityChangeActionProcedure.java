@@ -1,0 +1,64 @@
+package net.mcreator.biznesmod.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.biznesmod.network.BiznesmodModVariables;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+import net.minecraft.class_2561;
+
+public class ExtraAbilityChangeActionProcedure {
+	public static boolean eventResult = true;
+	public static void execute(CommandContext<class_2168> arguments, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (DoubleArgumentType.getDouble(arguments, "type") == 0) {
+			try {
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "player")) {
+					{
+						BiznesmodModVariables.PlayerVariables _vars = entityiterator.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+						_vars.playerExtraAbility = DoubleArgumentType.getDouble(arguments, "type");
+						_vars.markSyncDirty();
+					}
+					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+						_player.method_7353(class_2561.method_43470(("Changed " + entityiterator.method_5476().getString() + "'s extra ability to: " + "Laser Eyes")), false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		} else if (DoubleArgumentType.getDouble(arguments, "type") == 1) {
+			try {
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "player")) {
+					{
+						BiznesmodModVariables.PlayerVariables _vars = entityiterator.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+						_vars.playerExtraAbility = DoubleArgumentType.getDouble(arguments, "type");
+						_vars.markSyncDirty();
+					}
+					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+						_player.method_7353(class_2561.method_43470(("Changed " + entityiterator.method_5476().getString() + "'s extra ability to: " + "Explosion")), false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		} else if (DoubleArgumentType.getDouble(arguments, "type") == 2) {
+			try {
+				for (class_1297 entityiterator : class_2186.method_9317(arguments, "player")) {
+					{
+						BiznesmodModVariables.PlayerVariables _vars = entityiterator.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+						_vars.playerExtraAbility = DoubleArgumentType.getDouble(arguments, "type");
+						_vars.markSyncDirty();
+					}
+					if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+						_player.method_7353(class_2561.method_43470(("Changed " + entityiterator.method_5476().getString() + "'s extra ability to: " + "Radioactive Punching")),
+								false);
+				}
+			} catch (CommandSyntaxException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.mcreator.biznesmod.entity.GrieflordEntity;
+import net.minecraft.class_1297;
+
+public class GrieflordAttackConditionProcedure {
+	public static boolean eventResult = true;
+	public static boolean execute(class_1297 entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof GrieflordEntity _datEntI ? _datEntI.method_5841().method_12789(GrieflordEntity.DATA_stateTimer) : 0) > 40
+				&& (entity instanceof GrieflordEntity _datEntI ? _datEntI.method_5841().method_12789(GrieflordEntity.DATA_stateTimer) : 0) < 180;
+	}
+}

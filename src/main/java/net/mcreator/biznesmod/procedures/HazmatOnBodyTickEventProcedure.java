@@ -1,0 +1,20 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.mcreator.biznesmod.network.BiznesmodModVariables;
+import net.minecraft.class_1297;
+
+public class HazmatOnBodyTickEventProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((((BiznesmodModVariables.PlayerVariables) entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).radioactivityLevel) > 0) {
+			{
+				BiznesmodModVariables.PlayerVariables _vars = (BiznesmodModVariables.PlayerVariables) entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+				_vars.radioactivityLevel = (((BiznesmodModVariables.PlayerVariables) entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).radioactivityLevel) - 1;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+
+public class ShopHeartSellProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) >= 22) {
+			if (entity instanceof class_1657 _player)
+				_player.method_7316(10);
+			if (entity instanceof class_1309 _entity)
+				_entity.method_6033((float) ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0) - 2.0));
+			if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(class_5134.field_23716))
+				_entity.method_5996(class_5134.field_23716)
+						.method_6192((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0) - 2.0);
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470((("You sold your heart! Now: " + ((entity instanceof class_1309 _livEnt && _livEnt.method_6127().method_45331(class_5134.field_23716) ? _livEnt.method_5996(class_5134.field_23716).method_6201() : 0) / 2)).replace(".0", " ❤"))), true);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172
+									.method_63535(class_2960.method_60654("entity.villager.yes")),
+							class_3419.field_15248, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.yes")), class_3419.field_15248,
+							1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172
+									.method_63535(class_2960.method_60654("entity.villager.no")),
+							class_3419.field_15248, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15248, 1,
+							1, false);
+				}
+			}
+		}
+	}
+}

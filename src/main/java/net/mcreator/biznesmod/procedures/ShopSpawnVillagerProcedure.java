@@ -1,0 +1,59 @@
+package net.mcreator.biznesmod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1657;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_3730;
+import net.minecraft.class_7923;
+
+public class ShopSpawnVillagerProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) >= 30) {
+			if (entity instanceof class_1657 _playerHasXP)
+				_playerHasXP.method_7316(-30);
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("You bought a villager, use him wisely..."), true);
+			if (world instanceof class_3218 _level) {
+				class_1297 entityToSpawn = class_1299.field_6077.method_47821(_level, class_2338.method_49637(x - 0.5, y, z - 0.5), class_3730.field_16471);
+				if (entityToSpawn != null) {
+					entityToSpawn.method_36456(world.method_8409().method_43057() * 360F);
+				}
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172
+									.method_63535(class_2960.method_60654("entity.villager.yes")),
+							class_3419.field_15248, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.yes")), class_3419.field_15248,
+							1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172
+									.method_63535(class_2960.method_60654("entity.villager.no")),
+							class_3419.field_15248, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.no")), class_3419.field_15248, 1,
+							1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.biznesmod.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5154;
+import net.minecraft.class_5158;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class DistantPastBiomeMagmaFeature extends class_5154 {
+	public DistantPastBiomeMagmaFeature() {
+		super(class_5158.field_24881);
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("biznesmod:distant_past_biome")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("biznesmod:distant_past_caves")));
+}

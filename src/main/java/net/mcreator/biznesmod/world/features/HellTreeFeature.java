@@ -1,0 +1,19 @@
+package net.mcreator.biznesmod.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_4780;
+import net.minecraft.class_4781;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class HellTreeFeature extends class_4781 {
+	public HellTreeFeature() {
+		super(class_4780.field_24838);
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("biznesmod:is_grief")));
+}

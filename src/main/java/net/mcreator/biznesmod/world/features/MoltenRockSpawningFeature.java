@@ -1,0 +1,19 @@
+package net.mcreator.biznesmod.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_5155;
+import net.minecraft.class_5321;
+import net.minecraft.class_5437;
+import net.minecraft.class_7924;
+
+public class MoltenRockSpawningFeature extends class_5155 {
+	public MoltenRockSpawningFeature() {
+		super(class_5437.field_25848);
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("biznesmod:moltenlands")));
+}

@@ -1,0 +1,23 @@
+package net.mcreator.biznesmod.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class PastBeachVegetationFeature extends class_4628 {
+	public PastBeachVegetationFeature() {
+		super(class_4638.field_24902);
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29179(class_7924.field_41236,
+					class_2960.method_60654("biznesmod:past_beach")),
+			class_5321.method_29179(class_7924.field_41236,
+					class_2960.method_60654("biznesmod:past_ocean")));
+}

@@ -1,0 +1,15 @@
+package net.mcreator.biznesmod.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_3085;
+
+public class SwampyJungleLakesFeature extends class_3085 {
+   public SwampyJungleLakesFeature() {
+      super(class_3085.class_6788.field_35706);
+   }
+
+   public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+}
