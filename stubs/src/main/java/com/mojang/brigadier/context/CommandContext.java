@@ -1,0 +1,66 @@
+// Stand-in for Brigadier's CommandContext: the source, input and parsed arguments given to a running command.
+package com.mojang.brigadier.context;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+import java.lang.invoke.MethodType;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+	private final Map<String, ParsedArgument<S, ?>> arguments;
+	private final Command<S> command;
+	private final CommandNode<S> rootNode;
+	private final StringRange range;
+
+	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, CommandNode<S> rootNode, StringRange range) {
+		this.source = source;
+		this.input = input;
+		this.arguments = arguments;
+		this.command = command;
+		this.rootNode = rootNode;
+		this.range = range;
+	}
+
+	public CommandContext<S> copyFor(S source) {
+		return new CommandContext<>(source, input, arguments, command, rootNode, range);
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V> V getArgument(String name, Class<V> clazz) {
+		ParsedArgument<S, ?> argument = arguments.get(name);
+		if (argument == null) {
+			throw new IllegalArgumentException("No argument named '" + name + "' on this command");
+		}
+		Object result = argument.getResult();
+		if (!MethodType.methodType(clazz).wrap().returnType().isInstance(result)) {
+			throw new IllegalArgumentException("Argument '" + name + "' is a " + result.getClass().getSimpleName() + ", not a " + clazz.getSimpleName());
+		}
+		return (V) result;
+	}
+
+	public boolean hasArgument(String name) {
+		return arguments.containsKey(name);
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public CommandNode<S> getRootNode() {
+		return rootNode;
+	}
+
+	public StringRange getRange() {
+		return range;
+	}
+}

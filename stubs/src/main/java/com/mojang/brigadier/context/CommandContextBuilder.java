@@ -1,0 +1,75 @@
+// Stand-in for Brigadier's CommandContextBuilder: collects arguments and the command while input is parsed.
+package com.mojang.brigadier.context;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.tree.CommandNode;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CommandContextBuilder<S> {
+	private final CommandDispatcher<S> dispatcher;
+	private final S source;
+	private final CommandNode<S> rootNode;
+	private final Map<String, ParsedArgument<S, ?>> arguments = new LinkedHashMap<>();
+	private Command<S> command;
+	private StringRange range;
+
+	public CommandContextBuilder(CommandDispatcher<S> dispatcher, S source, CommandNode<S> rootNode, int start) {
+		this.dispatcher = dispatcher;
+		this.source = source;
+		this.rootNode = rootNode;
+		this.range = StringRange.at(start);
+	}
+
+	public CommandContextBuilder<S> copy() {
+		CommandContextBuilder<S> copy = new CommandContextBuilder<>(dispatcher, source, rootNode, range.getStart());
+		copy.arguments.putAll(arguments);
+		copy.command = command;
+		copy.range = range;
+		return copy;
+	}
+
+	public CommandDispatcher<S> getDispatcher() {
+		return dispatcher;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public CommandNode<S> getRootNode() {
+		return rootNode;
+	}
+
+	public CommandContextBuilder<S> withArgument(String name, ParsedArgument<S, ?> argument) {
+		arguments.put(name, argument);
+		return this;
+	}
+
+	public Map<String, ParsedArgument<S, ?>> getArguments() {
+		return arguments;
+	}
+
+	public CommandContextBuilder<S> withCommand(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public CommandContextBuilder<S> withNode(CommandNode<S> node, StringRange range) {
+		this.range = StringRange.encompassing(this.range, range);
+		return this;
+	}
+
+	public StringRange getRange() {
+		return range;
+	}
+
+	public CommandContext<S> build(String input) {
+		return new CommandContext<>(source, input, new LinkedHashMap<>(arguments), command, rootNode, range);
+	}
+}

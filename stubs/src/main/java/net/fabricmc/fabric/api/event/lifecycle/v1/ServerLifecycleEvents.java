@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's ServerLifecycleEvents, fired by the stand-in host.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerLifecycleEvents {
+	public static final Event<ServerStarting> SERVER_STARTING = EventFactory.createArrayBacked(ServerStarting.class, ls -> server -> {
+		for (ServerStarting l : ls)
+			l.onServerStarting(server);
+	});
+	public static final Event<ServerStarted> SERVER_STARTED = EventFactory.createArrayBacked(ServerStarted.class, ls -> server -> {
+		for (ServerStarted l : ls)
+			l.onServerStarted(server);
+	});
+
+	public interface ServerStarting {
+		void onServerStarting(MinecraftServer server);
+	}
+
+	public interface ServerStarted {
+		void onServerStarted(MinecraftServer server);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class the mod names as class_10197.
+package net.minecraft;
+
+public class class_10197 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityNavigation: no pathfinding; a request to move is refused.
+package net.minecraft;
+
+public abstract class class_1408 {
+	protected final class_1308 entity;
+	protected final class_1937 world;
+	protected final class_8 nodeMaker = new class_8();
+
+	public class_1408(class_1308 entity, class_1937 world) {
+		this.entity = entity;
+		this.world = world;
+	}
+
+	public boolean method_6337(double x, double y, double z, double speed) { return false; }
+
+	public class_8 method_6342() { return nodeMaker; }
+}

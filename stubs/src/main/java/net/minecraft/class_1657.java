@@ -1,0 +1,99 @@
+// Stand-in for Minecraft's PlayerEntity: inventory, open menu, experience, abilities and the messages it is sent.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.OptionalInt;
+
+public abstract class class_1657 extends class_1309 {
+	private final class_1661 inventory = new class_1661(this);
+	private final class_1656 abilities = new class_1656();
+	private final class_1796 itemCooldownManager = new class_1796();
+	/** Every message the player was sent, in order, as plain strings. */
+	public final List<String> messages = new ArrayList<>();
+	public final class_1723 field_7498;
+	public class_1703 field_7512;
+	public int field_7520;
+	public float field_7510;
+	public int field_7495;
+	private int syncId;
+
+	protected class_1657(class_1937 world) {
+		super(class_1299.field_6097, world);
+		this.field_7498 = new class_1723(inventory, !world.method_8608(), this);
+		this.field_7512 = field_7498;
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public class_1656 method_31549() {
+		return abilities;
+	}
+
+	public class_1796 method_7357() {
+		return itemCooldownManager;
+	}
+
+	public void method_7353(class_2561 message, boolean overlay) {
+		messages.add(message.getString());
+	}
+
+	public void method_43496(class_2561 message) {
+		method_7353(message, false);
+	}
+
+	public OptionalInt method_17355(class_3908 factory) {
+		if (factory == null)
+			return OptionalInt.empty();
+		if (field_7512 != field_7498)
+			method_7346();
+		class_1703 handler = factory.createMenu(++syncId, inventory, this);
+		if (handler == null)
+			return OptionalInt.empty();
+		field_7512 = handler;
+		return OptionalInt.of(syncId);
+	}
+
+	public void method_7346() {
+		field_7512.method_7595(this);
+		field_7512 = field_7498;
+	}
+
+	public void method_7316(int levels) {
+		field_7520 = Math.max(0, field_7520 + levels);
+		if (field_7520 == 0) {
+			field_7510 = 0.0F;
+			field_7495 = 0;
+		}
+	}
+
+	public void method_7255(int experience) {
+		field_7495 += experience;
+		field_7510 += (float) experience / nextLevelExperience();
+		while (field_7510 < 0.0F) {
+			float points = field_7510 * nextLevelExperience();
+			boolean hadLevel = field_7520 > 0;
+			method_7316(-1);
+			field_7510 = hadLevel ? 1.0F + points / nextLevelExperience() : 0.0F;
+		}
+		while (field_7510 >= 1.0F) {
+			field_7510 = (field_7510 - 1.0F) * nextLevelExperience();
+			method_7316(1);
+			field_7510 /= nextLevelExperience();
+		}
+	}
+
+	private int nextLevelExperience() {
+		return field_7520 >= 30 ? 112 + (field_7520 - 30) * 9 : field_7520 >= 15 ? 37 + (field_7520 - 15) * 5 : 7 + field_7520 * 2;
+	}
+
+	public void method_7322(float exhaustion) {
+	}
+
+	public void method_5773() {
+		super.method_5773();
+		itemCooldownManager.update();
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's PersistentProjectileEntity: damage, critical flag, pickup rule, item stacks, in-ground flag.
+package net.minecraft;
+
+public abstract class class_1665 extends class_1676 {
+	public class_1665.class_1666 field_7572 = class_1665.class_1666.field_7592;
+	private double damage = 2.0;
+	private boolean critical;
+	private boolean inGround;
+	private class_1799 stack;
+	private class_1799 weapon;
+
+	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
+		super(type, world);
+		this.stack = method_57314();
+	}
+
+	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 shotFrom) {
+		this(type, world);
+		this.stack = stack.method_7972();
+		this.weapon = shotFrom == null ? null : shotFrom.method_7972();
+		method_5814(x, y, z);
+	}
+
+	protected class_1665(class_1299<? extends class_1665> type, class_1309 owner, class_1937 world, class_1799 stack, class_1799 shotFrom) {
+		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world, stack, shotFrom);
+		method_7432(owner);
+	}
+
+	public void method_7438(double damage) { this.damage = damage; }
+
+	public double method_7448() { return damage; }
+
+	public void method_7439(boolean critical) { this.critical = critical; }
+
+	public boolean method_7443() { return critical; }
+
+	public boolean method_65059() { return inGround; }
+
+	public class_1799 method_54759() { return stack.method_7972(); }
+
+	public class_1799 method_59958() { return weapon; }
+
+	protected abstract class_1799 method_57314();
+
+	/** Hitting a living entity: knockback, then onHit. No damage is dealt by the stand-in. */
+	protected void method_7454(class_3966 hit) {
+		if (hit.method_17782() instanceof class_1309 living) {
+			method_59957(living, null);
+			method_7450(living);
+		}
+	}
+
+	/** Hitting a block leaves the projectile in the ground. */
+	protected void method_24920(class_3965 hit) {
+		inGround = true;
+	}
+
+	protected void method_7450(class_1309 target) { }
+
+	protected void method_59957(class_1309 target, class_1282 source) { }
+
+	public enum class_1666 {
+		/** DISALLOWED */
+		field_7592,
+		/** CREATIVE_ONLY */
+		field_7594;
+	}
+}

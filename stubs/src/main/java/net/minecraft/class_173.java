@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LootContextTypes.
+package net.minecraft;
+
+public class class_173 {
+}

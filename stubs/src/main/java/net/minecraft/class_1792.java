@@ -1,0 +1,164 @@
+// Stand-in for Minecraft's Item: its settings and the hooks the game calls when it is used.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class class_1792 implements class_1935 {
+	public static final class_2960 field_8001 = class_2960.method_60656("base_attack_speed");
+	public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage");
+	final class_1792.class_1793 settings;
+
+	public class_1792(class_1792.class_1793 settings) {
+		this.settings = settings;
+	}
+
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public int maxCount() {
+		return settings.maxDamage > 0 ? 1 : settings.maxCount;
+	}
+
+	public int maxDamage() {
+		return settings.maxDamage;
+	}
+
+	public class_1792 recipeRemainder() {
+		return settings.useRemainder;
+	}
+
+	/** The item's default components. */
+	public Map<class_9331<?>, Object> components() {
+		return settings.components;
+	}
+
+	public String method_7876() {
+		return settings.key == null ? "item.unregistered" : "item." + settings.key.method_29177().method_12836() + "." + settings.key.method_29177().method_12832();
+	}
+
+	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		class_1799 stack = user.method_5998(hand);
+		if (method_7881(stack, user) > 0) {
+			user.method_6019(hand);
+			return class_1269.field_21466;
+		}
+		return class_1269.field_5811;
+	}
+
+	public int method_7881(class_1799 stack, class_1309 user) {
+		return stack.method_58694(class_9334.field_50075) != null ? 32 : 0;
+	}
+
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		if (stack.method_58694(class_9334.field_50075) != null)
+			stack.method_7934(1);
+		return stack;
+	}
+
+	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
+	}
+
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		return false;
+	}
+
+	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+		return true;
+	}
+
+	public boolean method_7886(class_1799 stack) {
+		return stack.method_7942();
+	}
+
+	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+	}
+
+	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 display, Consumer<class_2561> tooltip, class_1836 type) {
+	}
+
+	@Override
+	public String toString() {
+		return class_7923.field_41178.method_10221(this).toString();
+	}
+
+	public interface class_9635 {
+	}
+
+	public static class class_1793 {
+		public class_9886 toolMaterial;
+		public class_1741 armorMaterial;
+		public class_8051 equipmentType;
+		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()); }
+		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()); }
+		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { this.armorMaterial = material; this.equipmentType = type; return method_7895(material.durability() * switch (type) { case field_41934 -> 11; case field_41936 -> 15; case field_41937 -> 13; default -> 16; }); }
+		class_5321<class_1792> key;
+		int maxCount = 64, maxDamage;
+		class_1792 useRemainder;
+		final Map<class_9331<?>, Object> components = new HashMap<>();
+
+		public class_1792.class_1793 method_63686(class_5321<class_1792> key) {
+			this.key = key;
+			return this;
+		}
+
+		public class_1792.class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+
+		public class_1792.class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxCount = 1;
+			return this;
+		}
+
+		public class_1792.class_1793 method_7894(class_1814 rarity) {
+			return this;
+		}
+
+		public class_1792.class_1793 method_24359() {
+			return this;
+		}
+
+		public class_1792.class_1793 method_19265(class_4174 food) {
+			return method_57349(class_9334.field_50075, food);
+		}
+
+		public class_1792.class_1793 method_62833(class_4174 food, class_10124 consumable) {
+			return method_19265(food);
+		}
+
+		public class_1792.class_1793 method_57348(class_9285 modifiers) {
+			return method_57349(class_9334.field_49636, modifiers);
+		}
+
+		public <T> class_1792.class_1793 method_57349(class_9331<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public class_1792.class_1793 method_60745(class_5321<class_10183> song) {
+			return this;
+		}
+
+		public class_1792.class_1793 method_61647(class_6862<class_1792> repairTag) {
+			return this;
+		}
+
+		public class_1792.class_1793 method_61649(int enchantability) {
+			return this;
+		}
+
+		public class_1792.class_1793 method_62834(class_1792 remainder) {
+			useRemainder = remainder;
+			return this;
+		}
+	}
+}

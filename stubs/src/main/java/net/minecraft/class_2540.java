@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's PacketByteBuf: a netty buffer with the game's writers; NBT is handed over in-process, not encoded.
+package net.minecraft;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+
+@SuppressWarnings("deprecation")
+public class class_2540 extends DuplicatedByteBuf {
+	private final Deque<class_2520> nbt = new ArrayDeque<>();
+
+	public class_2540(ByteBuf parent) {
+		super(parent);
+	}
+
+	public class_2540 method_53002(int value) {
+		writeInt(value);
+		return this;
+	}
+
+	public class_2540 method_10804(int value) {
+		writeInt(value);
+		return this;
+	}
+
+	public class_2540 method_10807(class_2338 pos) {
+		writeInt(pos.method_10263());
+		writeInt(pos.method_10264());
+		writeInt(pos.method_10260());
+		return this;
+	}
+
+	public class_2338 method_10811() {
+		return new class_2338(readInt(), readInt(), readInt());
+	}
+
+	public class_2540 method_10794(class_2520 element) {
+		nbt.add(element);
+		return this;
+	}
+
+	public class_2487 method_10798() {
+		return (class_2487) nbt.poll();
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's ServerWorld: ticks scheduled ticks, block entity tickers and entities.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 implements class_5281 {
+	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduled = new ArrayList<>();
+
+	private record ScheduledTick(class_2338 pos, class_2248 block, long time) {
+	}
+
+	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
+		super(key, false);
+		this.server = server;
+	}
+
+	public MinecraftServer method_8503() {
+		return server;
+	}
+
+	public class_5455 method_30349() {
+		return server.method_30611();
+	}
+
+	public class_1928 method_64395() {
+		return server.method_3767();
+	}
+
+	public void method_29199(long timeOfDay) {
+		this.timeOfDay = timeOfDay;
+	}
+
+	public void method_64310(class_2338 pos, class_2248 block, int delay) {
+		scheduled.add(new ScheduledTick(pos.method_10062(), block, time + delay));
+	}
+
+	public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
+	}
+
+	/** One game tick of this world. */
+	public void tick() {
+		ServerTickEvents.START_WORLD_TICK.invoker().onStartTick(this);
+		time++;
+		timeOfDay++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduled.iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.time <= time) {
+				due.add(t);
+				it.remove();
+			}
+		}
+		for (ScheduledTick t : due) {
+			class_2680 state = method_8320(t.pos);
+			if (state.method_26204() == t.block)
+				state.method_26204().method_9588(state, this, t.pos, method_8409());
+		}
+		for (class_2586 be : new ArrayList<>(blockEntities.values())) {
+			class_2680 state = method_8320(be.method_11016());
+			if (state.method_26204() instanceof class_2343 provider) {
+				@SuppressWarnings({"unchecked", "rawtypes"})
+				class_5558<class_2586> ticker = provider.method_31645(this, state, (class_2591) be.method_11017());
+				if (ticker != null)
+					ticker.tick(this, be.method_11016(), state, be);
+			}
+		}
+		for (class_1297 entity : new ArrayList<>(entities))
+			if (entities.contains(entity))
+				entity.method_5773();
+		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
+	}
+
+	/** A random tick of the block at pos, as the game gives to blocks that tick randomly. */
+	public void randomTick(class_2338 pos) {
+		class_2680 state = method_8320(pos);
+		if (state.method_26204().settings().randomTicks)
+			state.method_26204().method_9514(state, this, pos, method_8409());
+	}
+
+	@Override
+	public String toString() {
+		return "ServerLevel[" + method_27983().method_29177() + "]";
+	}
+}

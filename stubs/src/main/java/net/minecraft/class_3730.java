@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SpawnReason.
+package net.minecraft;
+
+public enum class_3730 {
+	/** TRIGGERED */
+	field_16461,
+	/** BREEDING */
+	field_16466,
+	/** MOB_SUMMONED */
+	field_16471;
+}

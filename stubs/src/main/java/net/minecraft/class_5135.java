@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DefaultAttributeRegistry: each living entity type's default attributes.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5135 {
+	/** Filled by Fabric's FabricDefaultAttributeRegistry and by the game's own types. */
+	public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
+
+	static {
+		DEFAULTS.put(class_1299.field_6097, class_1309.method_26827().method_26868(class_5134.field_23721, 1.0).method_26868(class_5134.field_23719, 0.1).method_26868(class_5134.field_23723, 4.0).method_26868(class_5134.field_47758, 1.0).method_26866());
+	}
+
+	public static class_5132 method_26873(class_1299<?> type) {
+		return DEFAULTS.get(type);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ModelPartData: a tree of named parts, each with its cuboids and transform.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_5610 {
+	private final List<class_630.class_628> cuboids;
+	private final class_5603 transform;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
+
+	public class_5610(List<class_630.class_628> cuboids, class_5603 transform) {
+		this.cuboids = cuboids;
+		this.transform = transform;
+	}
+
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(builder.cuboids, transform);
+		children.put(name, child);
+		return child;
+	}
+
+	public class_5610 method_32116(String name) { return children.get(name); }
+
+	public Map<String, class_5610> children() { return children; }
+
+	/** Builds the ModelPart tree (textures are not used by the stand-in). */
+	public class_630 method_32112(int textureWidth, int textureHeight) {
+		Map<String, class_630> parts = new LinkedHashMap<>();
+		children.forEach((name, data) -> parts.put(name, data.method_32112(textureWidth, textureHeight)));
+		class_630 part = new class_630(cuboids, parts);
+		part.method_33425(transform);
+		part.method_41924(transform);
+		return part;
+	}
+}

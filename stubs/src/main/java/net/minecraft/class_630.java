@@ -1,0 +1,85 @@
+// Stand-in for Minecraft's ModelPart: named children, cuboids, transform and visibility; draws nothing.
+package net.minecraft;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+public final class class_630 {
+	public float field_3657;
+	public float field_3656;
+	public float field_3655;
+	public float field_3654;
+	public float field_3675;
+	public float field_3674;
+	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
+	public boolean field_3665 = true;
+	public boolean field_38456;
+	private final List<class_628> cuboids;
+	private final Map<String, class_630> children;
+	private class_5603 defaultTransform = class_5603.field_27701;
+
+	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
+		this.cuboids = cuboids;
+		this.children = children;
+	}
+
+	public class_630 method_32086(String name) {
+		class_630 child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean method_41919(String name) { return children.containsKey(name); }
+
+	public Map<String, class_630> children() { return children; }
+
+	public List<class_628> cuboids() { return cuboids; }
+
+	public Stream<class_630> method_32088() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(class_630::method_32088));
+	}
+
+	public class_5603 method_32084() { return new class_5603(field_3657, field_3656, field_3655, field_3654, field_3675, field_3674); }
+
+	public void method_33425(class_5603 t) {
+		field_3657 = t.pivotX;
+		field_3656 = t.pivotY;
+		field_3655 = t.pivotZ;
+		field_3654 = t.pitch;
+		field_3675 = t.yaw;
+		field_3674 = t.roll;
+		xScale = yScale = zScale = 1.0F;
+	}
+
+	public class_5603 method_41921() { return defaultTransform; }
+
+	public void method_41924(class_5603 t) { defaultTransform = t; }
+
+	public void method_41923() { method_33425(defaultTransform); }
+
+	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { }
+
+	/** Stand-in for ModelPart.Cuboid: the data a cuboid was built from. */
+	public static final class class_628 {
+		public final int u, v;
+		public final float x, y, z, sizeX, sizeY, sizeZ;
+		public final class_5605 dilation;
+		public final boolean mirror;
+
+		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation, boolean mirror) {
+			this.u = u;
+			this.v = v;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.sizeX = sizeX;
+			this.sizeY = sizeY;
+			this.sizeZ = sizeZ;
+			this.dilation = dilation;
+			this.mirror = mirror;
+		}
+	}
+}

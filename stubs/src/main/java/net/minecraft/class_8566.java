@@ -1,0 +1,7 @@
+// Stand-in for a Minecraft class the mod names as class_8566 (RecipeInputInventory: a crafting grid).
+package net.minecraft;
+
+public interface class_8566 extends class_1263 {
+	int method_17398();
+	int method_17397();
+}

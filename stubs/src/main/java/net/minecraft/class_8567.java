@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LootWorldContext.
+package net.minecraft;
+
+public class class_8567 {
+	public static class class_8568 {
+		public class_8567 method_51875(class_176 arg0) { return null; }
+	}
+}

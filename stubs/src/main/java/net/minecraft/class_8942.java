@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ErrorReporter.
+package net.minecraft;
+
+public interface class_8942 {
+}

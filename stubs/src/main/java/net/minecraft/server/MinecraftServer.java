@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's MinecraftServer: its worlds, players, commands, game rules and data; ticked by the host.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.*;
+
+public class MinecraftServer {
+	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+	private final List<class_3222> players = new ArrayList<>();
+	private final class_2170 commandManager = new class_2170();
+	private final class_1928 gameRules = new class_1928();
+	private final class_5455 registryManager = class_5455.load();
+	private final class_1845 brewingRecipes = class_1845.create();
+	private int ticks;
+
+	public class_3218 createWorld(class_5321<class_1937> key) {
+		return worlds.computeIfAbsent(key, k -> new class_3218(this, k));
+	}
+
+	public class_3218 method_3847(class_5321<class_1937> key) {
+		return worlds.get(key);
+	}
+
+	public class_3218 method_30002() {
+		return worlds.get(class_1937.field_25179);
+	}
+
+	public Iterable<class_3218> method_3738() {
+		return worlds.values();
+	}
+
+	public List<class_3222> getPlayers() {
+		return players;
+	}
+
+	public class_2170 method_3734() {
+		return commandManager;
+	}
+
+	public class_1928 method_3767() {
+		return gameRules;
+	}
+
+	public class_5455 method_30611() {
+		return registryManager;
+	}
+
+	public class_1845 method_58574() {
+		return brewingRecipes;
+	}
+
+	public class_2989 method_3851() {
+		return new class_2989();
+	}
+
+	public class_9383.class_9385 method_58576() {
+		return new class_9383.class_9385();
+	}
+
+	public int method_3780() {
+		return ticks;
+	}
+
+	/** One server tick: every world, between the server tick events. */
+	public void tick() {
+		ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(this);
+		ticks++;
+		for (class_3218 world : new ArrayList<>(worlds.values()))
+			world.tick();
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+	}
+}
