@@ -1,5 +1,6 @@
-// Stand-in for a Minecraft class the mod names as class_10774.
+// Stand-in for Minecraft's EntityCollisionHandler: the effects of the blocks an entity is inside, applied after its move.
 package net.minecraft;
 
-public class class_10774 {
+public interface class_10774 {
+	void method_67638(class_10776 effect);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Minecraft class the mod names as class_10776.
+// Stand-in for Minecraft's InsideBlockEffectType: what a block does to an entity inside it.
 package net.minecraft;
 
-public class class_10776 {
+public enum class_10776 {
+	field_56645;
 }

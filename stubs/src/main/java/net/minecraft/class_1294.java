@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1294 {
+	public static final class_6880<class_1291> field_5909 = register("field_5909");
 	public static final class_6880<class_1291> field_5898 = register("field_5898");
 	public static final class_6880<class_1291> field_5899 = register("field_5899");
 	public static final class_6880<class_1291> field_5902 = register("field_5902");

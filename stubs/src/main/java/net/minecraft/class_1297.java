@@ -380,6 +380,31 @@ public abstract class class_1297 implements class_2165, net.fabricmc.fabric.api.
 	public void method_5742(class_3222 player) {
 	}
 
+	/** Saves the entity as the game does: its own data, then its persistent Fabric attachments. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public class_2487 save() {
+		class_11362 view = class_11362.method_71458(class_8942.field_60348);
+		method_5652(view);
+		class_11372 saved = view.method_71461("fabric:attachments");
+		attachments.forEach((type, value) -> {
+			net.fabricmc.fabric.api.attachment.v1.AttachmentType attachment = (net.fabricmc.fabric.api.attachment.v1.AttachmentType) type;
+			if (attachment.persistenceCodec() != null)
+				saved.method_71468(attachment.identifier().toString(), attachment.persistenceCodec(), value);
+		});
+		return view.method_71475();
+	}
+
+	/** Loads what save() wrote; the attachment types to read are the ones given. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void load(class_2487 nbt, net.fabricmc.fabric.api.attachment.v1.AttachmentType<?>... types) {
+		class_11368 view = class_11352.method_71417(class_8942.field_60348, null, nbt);
+		method_5749(view);
+		view.method_71420("fabric:attachments").ifPresent(saved -> {
+			for (net.fabricmc.fabric.api.attachment.v1.AttachmentType type : types)
+				saved.method_71426(type.identifier().toString(), type.persistenceCodec()).ifPresent(value -> attachments.put(type, value));
+		});
+	}
+
 	public void method_43496(class_2561 message) {
 	}
 

@@ -13,8 +13,8 @@ public class class_1299<T extends class_1297> {
 	}, class_1311.field_6302, 0.6F, 1.95F);
 	public static final class_1299<class_1588> field_6063 = vanilla("skeleton", (type, world) -> new class_1588(type, world) {
 	}, class_1311.field_6302, 0.6F, 1.99F);
-	public static final class_1299<class_10690> field_56254 = vanilla("splash_potion", class_10690::new, class_1311.field_17715, 0.25F, 0.25F);
-	public static final class_1299<class_10691> field_56255 = vanilla("lingering_potion", class_10691::new, class_1311.field_17715, 0.25F, 0.25F);
+	public static final class_1299<class_10690> field_56255 = vanilla("splash_potion", class_10690::new, class_1311.field_17715, 0.25F, 0.25F);
+	public static final class_1299<class_10691> field_56254 = vanilla("lingering_potion", class_10691::new, class_1311.field_17715, 0.25F, 0.25F);
 	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, class_1311.field_17715, 0.25F, 0.25F);
 	public static final class_1299<class_1303> field_6044 = vanilla("experience_orb", class_1303::new, class_1311.field_17715, 0.5F, 0.5F);
 	public static final class_1299<class_1540> field_6089 = vanilla("falling_block", class_1540::new, class_1311.field_17715, 0.98F, 0.98F);

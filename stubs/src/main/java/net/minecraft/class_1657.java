@@ -24,6 +24,10 @@ public abstract class class_1657 extends class_1309 {
 		this.field_7512 = field_7498;
 	}
 
+	public class_1934 method_68876() {
+		return method_31549().field_7477 ? class_1934.field_9220 : class_1934.field_9215;
+	}
+
 	public class_1661 method_31548() {
 		return inventory;
 	}
@@ -87,6 +91,22 @@ public abstract class class_1657 extends class_1309 {
 
 	private int nextLevelExperience() {
 		return field_7520 >= 30 ? 112 + (field_7520 - 30) * 9 : field_7520 >= 15 ? 37 + (field_7520 - 15) * 5 : 7 + field_7520 * 2;
+	}
+
+	/** Attacks the target with the held item, its attack damage modifiers counted, then lets the item react to the hit. */
+	public void method_7324(class_1297 target) {
+		if (!(method_37908() instanceof class_3218 world))
+			return;
+		class_1799 weapon = method_6047();
+		double damage = method_45325(class_5134.field_23721);
+		class_9285 modifiers = weapon.method_58694(class_9334.field_49636);
+		if (modifiers != null)
+			for (class_9285.class_9287 entry : modifiers.modifiers())
+				if (entry.attribute() == class_5134.field_23721 && entry.modifier().comp_2450() == class_1322.class_1323.field_6328)
+					damage += entry.modifier().comp_2449();
+		class_1282 source = new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42320), this);
+		if (target.method_64397(world, source, (float) damage) && target instanceof class_1309 living)
+			weapon.method_7909().method_7873(weapon, living, this);
 	}
 
 	public void method_7322(float exhaustion) {

@@ -25,6 +25,7 @@ public class class_1747 extends class_1792 {
 		if (state == null || !state.method_26184(world, pos) || !world.method_8320(pos).method_26204().settings().replaceable && !world.method_22347(pos))
 			return class_1269.field_5814;
 		world.method_8652(pos, state, 11);
+		block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
 		if (context.method_8036() == null || !context.method_8036().method_31549().field_7477)
 			context.method_8041().method_7934(1);
 		return class_1269.field_5812;

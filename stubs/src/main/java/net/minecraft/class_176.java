@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_176.
+// Stand-in for Minecraft's ContextType (the kind of a loot context).
 package net.minecraft;
 
 public class class_176 {

@@ -65,8 +65,7 @@ public class class_1792 implements class_1935 {
 	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
 	}
 
-	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-		return false;
+	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 	}
 
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
@@ -77,7 +76,7 @@ public class class_1792 implements class_1935 {
 		return stack.method_7942();
 	}
 
-	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
 	}
 
 	public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 display, Consumer<class_2561> tooltip, class_1836 type) {
@@ -153,6 +152,13 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1792.class_1793 method_61649(int enchantability) {
+			return this;
+		}
+
+		public class_1792 recipeRemainder;
+
+		public class_1792.class_1793 method_7896(class_1792 remainder) {
+			recipeRemainder = remainder;
 			return this;
 		}
 

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air");
+	public static final class_1792 field_8550 = register("field_8550");
 	public static final class_1792 field_8046 = register("field_8046");
 	public static final class_1792 field_8054 = register("field_8054");
 	public static final class_1792 field_8058 = register("field_8058");

@@ -19,8 +19,12 @@ public final class class_1856 implements Predicate<class_1799> {
 		return new class_1856(java.util.Arrays.stream(items).map(class_1935::method_8389).toList());
 	}
 
+	public boolean method_8093(class_1799 stack) {
+		return items.contains(stack.method_7909());
+	}
+
 	@Override
 	public boolean test(class_1799 stack) {
-		return items.contains(stack.method_7909());
+		return method_8093(stack);
 	}
 }

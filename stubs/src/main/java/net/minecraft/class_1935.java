@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_1935 {
-	default class_1792 method_8389() { return null; }
+	class_1792 method_8389();
 }

@@ -10,6 +10,12 @@ import java.util.function.Predicate;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1937 implements class_1936 {
+	public class_1297 method_8469(int id) {
+		for (class_1297 entity : entities)
+			if (entity.method_5628() == id)
+				return entity;
+		return null;
+	}
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("overworld"));
 	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("the_nether"));
 	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("the_end"));
@@ -68,6 +74,8 @@ public abstract class class_1937 implements class_1936 {
 		else
 			blocks.put(pos, state);
 		if (old.method_26204() != state.method_26204()) {
+			if (this instanceof class_3218 serverWorld)
+				old.method_26204().method_66388(old, serverWorld, pos, false);
 			blockEntities.remove(pos);
 			if (state.method_26204() instanceof class_2343 provider) {
 				class_2586 be = provider.method_10123(pos, state);
@@ -196,7 +204,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 
 	public class_5217 method_8401() {
-		return new class_5217();
+		return new class_5217(method_56126());
 	}
 
 	public class_1266 method_8404(class_2338 pos) {

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+	}
+
 	/** The block item of each block, filled as block items are made. */
 	public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 	protected final class_2689<class_2248, class_2680> field_10647;
@@ -45,7 +48,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return settings.resistance;
 	}
 
-	public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {
+	public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state, boolean includeData) {
 		return new class_1799(this);
 	}
 

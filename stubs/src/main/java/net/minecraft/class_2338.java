@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
+	public static final class_9139<io.netty.buffer.ByteBuf, class_2338> field_48404 = class_9139.method_56437((buf, pos) -> buf.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260()), buf -> new class_2338(buf.readInt(), buf.readInt(), buf.readInt()));
 	public static final class_2338 field_10980 = new class_2338(0, 0, 0);
 
 	public class_2338(int x, int y, int z) {

@@ -1,5 +1,6 @@
-// Stand-in for a Minecraft class the mod names as class_2357.
+// Stand-in for Minecraft's DispenserBehavior.
 package net.minecraft;
 
-public class class_2357 {
+public interface class_2357 {
+	class_1799 dispense(class_2342 pointer, class_1799 stack);
 }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_2382 implements Comparable<class_2382> {
+	public static final com.mojang.serialization.Codec<class_2382> field_25123 = com.mojang.serialization.Codec.INT.listOf().xmap(list -> new class_2382(list.get(0), list.get(1), list.get(2)), vec -> java.util.List.of(vec.method_10263(), vec.method_10264(), vec.method_10260()));
 	private final int x, y, z;
 
 	public class_2382(int x, int y, int z) {

@@ -1,6 +1,14 @@
-// Stand-in for a Minecraft class the mod names as class_239.
+// Stand-in for Minecraft's HitResult: where something was hit.
 package net.minecraft;
 
 public abstract class class_239 {
-	public class_243 method_17784() { return null; }
+	protected final class_243 field_1329;
+
+	protected class_239(class_243 pos) {
+		this.field_1329 = pos;
+	}
+
+	public class_243 method_17784() {
+		return field_1329;
+	}
 }

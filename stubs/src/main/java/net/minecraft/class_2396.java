@@ -1,5 +1,5 @@
-// Stand-in for a Minecraft class the mod names as class_2396.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft;
 
-public class class_2396 {
+public abstract class class_2396<T extends class_2394> {
 }

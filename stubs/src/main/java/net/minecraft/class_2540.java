@@ -9,6 +9,22 @@ import io.netty.buffer.DuplicatedByteBuf;
 
 @SuppressWarnings("deprecation")
 public class class_2540 extends DuplicatedByteBuf {
+	public int method_10816() {
+		return readInt();
+	}
+
+	public class_2540 method_10814(String value) {
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		writeBytes(bytes);
+		return this;
+	}
+
+	public String method_19772() {
+		byte[] bytes = new byte[readInt()];
+		readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+	}
 	private final Deque<class_2520> nbt = new ArrayDeque<>();
 
 	public class_2540(ByteBuf parent) {
@@ -17,6 +33,11 @@ public class class_2540 extends DuplicatedByteBuf {
 
 	public class_2540 method_53002(int value) {
 		writeInt(value);
+		return this;
+	}
+
+	public class_2540 method_52997(int value) {
+		writeByte(value);
 		return this;
 	}
 

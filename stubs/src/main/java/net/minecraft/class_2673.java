@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's WorldEventS2CPacket.
+// Stand-in for Minecraft's WorldEventS2CPacket (nothing is sent on the stand-in).
 package net.minecraft;
 
-public class class_2673 {
+public record class_2673(int eventId, class_2338 pos, int data, boolean global) implements class_2596<Object> {
 }

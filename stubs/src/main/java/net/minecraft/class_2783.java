@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityStatusEffectS2CPacket.
+// Stand-in for Minecraft's EntityStatusEffectS2CPacket (nothing is sent on the stand-in).
 package net.minecraft;
 
-public class class_2783 {
+public record class_2783(int entityId, class_1293 effect, boolean keepFading) implements class_2596<Object> {
 }

@@ -1,5 +1,19 @@
-// Stand-in for Minecraft's BoatDispenserBehavior.
+// Stand-in for Minecraft's BoatDispenserBehavior: puts the boat in front of the dispenser.
 package net.minecraft;
 
-public class class_2967 {
+public class class_2967 implements class_2357 {
+	public final class_1299<? extends class_1297> boatType;
+
+	public class_2967(class_1299<? extends class_1297> boatType) {
+		this.boatType = boatType;
+	}
+
+	public class_1799 dispense(class_2342 pointer, class_1799 stack) {
+		class_2338 front = pointer.comp_1968().method_10093(pointer.facing());
+		class_1297 boat = boatType.method_5883(pointer.comp_1967(), class_3730.field_16471);
+		boat.method_5814(front.method_10263() + 0.5, front.method_10264(), front.method_10260() + 0.5);
+		pointer.comp_1967().method_8649(boat);
+		stack.method_7934(1);
+		return stack;
+	}
 }

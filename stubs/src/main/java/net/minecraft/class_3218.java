@@ -32,6 +32,14 @@ public class class_3218 extends class_1937 implements class_5281 {
 		return server.method_3767();
 	}
 
+	public class_10286 method_64577() {
+		return server.method_3772();
+	}
+
+	public class_3215 method_14178() {
+		return method_8398();
+	}
+
 	public void method_29199(long timeOfDay) {
 		this.timeOfDay = timeOfDay;
 	}
@@ -40,7 +48,7 @@ public class class_3218 extends class_1937 implements class_5281 {
 		scheduled.add(new ScheduledTick(pos.method_10062(), block, time + delay));
 	}
 
-	public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
 	}
 
@@ -72,8 +80,10 @@ public class class_3218 extends class_1937 implements class_5281 {
 			}
 		}
 		for (class_1297 entity : new ArrayList<>(entities))
-			if (entities.contains(entity))
+			if (entities.contains(entity)) {
+				entity.field_6012++;
 				entity.method_5773();
+			}
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 

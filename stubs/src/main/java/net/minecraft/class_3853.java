@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_3853 {
 	public interface class_1652 {
-		default class_1914 method_7246(class_1297 arg0, class_5819 arg1) { return null; }
+		class_1914 method_7246(class_1297 entity, class_5819 random);
 	}
 }

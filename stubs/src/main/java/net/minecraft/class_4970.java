@@ -14,6 +14,10 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
+	protected Function<class_2680, class_265> method_66403(Function<class_2680, class_265> stateToShape, class_2769<?>... ignoredProperties) {
+		return stateToShape;
+	}
+
 	public class_4970.class_2251 settings() {
 		return settings;
 	}
@@ -103,7 +107,7 @@ public abstract class class_4970 {
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
 
-	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
 	}
 
 	protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
@@ -120,6 +124,9 @@ public abstract class class_4970 {
 	}
 
 	public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+	}
+
+	protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
 	}
 
 	public static class class_2251 {

@@ -28,6 +28,7 @@ public class class_5455 {
 		class_5455 manager = new class_5455();
 		manager.fill(class_7924.field_41265, "enchantment", class_1887::new, class_1893.class);
 		manager.fill(class_7924.field_42534, "damage_type", class_8110::new, class_8111.class);
+		manager.fill(class_7924.field_41224, "dimension", class_5363::fromJson, class_5363.class);
 		return manager;
 	}
 
@@ -63,7 +64,7 @@ public class class_5455 {
 		});
 	}
 
-	private static void forEachData(String kind, java.util.function.BiConsumer<class_2960, JsonObject> sink) {
+	static void forEachData(String kind, java.util.function.BiConsumer<class_2960, JsonObject> sink) {
 		try {
 			for (URL root : Collections.list(class_5455.class.getClassLoader().getResources("data")))
 				readPack(root, kind, sink);

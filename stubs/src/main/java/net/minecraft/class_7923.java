@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_7923 {
+	public static final class_2378<class_3917<?>> field_41187 = new class_2370<>(class_7924.field_41207);
 	public static final class_7922<class_2248> field_41175 = new class_7922<>(class_7924.field_41254, "air");
 	public static final class_7922<class_1792> field_41178 = new class_7922<>(class_7924.field_41197, "air");
 	public static final class_7922<class_3611> field_41173 = new class_7922<>(class_7924.field_41270, "empty");

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's EntityEffectParticleEffect.
+// Stand-in for Minecraft's EntityEffectParticleEffect: a particle type with a colour.
 package net.minecraft;
 
-public class class_9381 implements class_2394 {
-	public static class_9381 method_58256(class_2396 arg0, int arg1) { return null; }
+public record class_9381(class_2396<class_9381> type, int color) implements class_2394 {
+	@SuppressWarnings("unchecked")
+	public static class_9381 method_58256(class_2396<?> type, int color) {
+		return new class_9381((class_2396<class_9381>) type, color);
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Minecraft class the mod names as class_9695.
+// Stand-in for Minecraft's RecipeInput.
 package net.minecraft;
 
-public class class_9695 {
+public interface class_9695 {
 }

@@ -61,9 +61,9 @@ public class BiznesmodModEntities {
 	public static class_1299<SentryEntity> SENTRY = register("sentry", class_1299.class_1300.method_5903(SentryEntity::new, class_1311.field_6303).method_27299(64).method_27300(3).method_17687(0.2F, 0.4F));
 	public static class_1299<CrawlingEntity> CRAWLING = register("crawling", class_1299.class_1300.method_5903(CrawlingEntity::new, class_1311.field_6302).method_27299(128).method_27300(3).method_17687(1.0F, 0.6F));
 	public static class_1299<SpikeCubeEntity> SPIKE_CUBE = register("spike_cube", class_1299.class_1300.method_5903(SpikeCubeEntity::new, class_1311.field_6302).method_27299(128).method_27300(3).method_17687(1.2F, 1.2F));
-	public static class_1299<FlyingSpikeEntity> FLYING_SPIKE = register("flying_spike", class_1299.class_1300.method_5903(FlyingSpikeEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+	public static class_1299<FlyingSpikeEntity> FLYING_SPIKE = register("flying_spike", class_1299.class_1300.<FlyingSpikeEntity>method_5903(FlyingSpikeEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
 	public static class_1299<FireballOnlyParticlesEntity> FIREBALL_ONLY_PARTICLES = register("fireball_only_particles",
-			class_1299.class_1300.method_5903(FireballOnlyParticlesEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+			class_1299.class_1300.<FireballOnlyParticlesEntity>method_5903(FireballOnlyParticlesEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
 	public static class_1299<HerobrineEntity> HEROBRINE = register("herobrine", class_1299.class_1300.method_5903(HerobrineEntity::new, class_1311.field_6302).method_27299(256).method_27300(3).method_19947().method_17687(0.6F, 1.8F));
 	public static class_1299<MapleBoatEntity> MAPLE_BOAT = register("maple_boat",
 			class_1299.class_1300.method_5903(MapleBoatEntity::new, class_1311.field_17715).method_63006().method_17687(1.375F, 0.5625F).method_55687(0.5625F).method_27299(10));
@@ -73,18 +73,18 @@ public class BiznesmodModEntities {
 			class_1299.class_1300.method_5903(PineBoatEntity::new, class_1311.field_17715).method_63006().method_17687(1.375F, 0.5625F).method_55687(0.5625F).method_27299(10));
 	public static class_1299<PineChestBoatEntity> PINE_CHEST_BOAT = register("pine_chest_boat",
 			class_1299.class_1300.method_5903(PineChestBoatEntity::new, class_1311.field_17715).method_63006().method_17687(1.375F, 0.5625F).method_55687(0.5625F).method_27299(10));
-	public static class_1299<ThrowedBallEntity> THROWED_BALL = register("throwed_ball", class_1299.class_1300.method_5903(ThrowedBallEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+	public static class_1299<ThrowedBallEntity> THROWED_BALL = register("throwed_ball", class_1299.class_1300.<ThrowedBallEntity>method_5903(ThrowedBallEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
 	public static class_1299<IndianEntity> INDIAN = register("indian", class_1299.class_1300.method_5903(IndianEntity::new, class_1311.field_6294).method_27299(128).method_27300(3).method_55691(-0.6F).method_17687(0.6F, 1.8F));
-	public static class_1299<ThrowedRockEntity> THROWED_ROCK = register("throwed_rock", class_1299.class_1300.method_5903(ThrowedRockEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.25F, 0.25F));
+	public static class_1299<ThrowedRockEntity> THROWED_ROCK = register("throwed_rock", class_1299.class_1300.<ThrowedRockEntity>method_5903(ThrowedRockEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.25F, 0.25F));
 	public static class_1299<BacteriaEntity> BACTERIA = register("bacteria", class_1299.class_1300.method_5903(BacteriaEntity::new, class_1311.field_6302).method_27299(512).method_27300(3).method_17687(0.7F, 1.95F));
 	public static class_1299<PanzerfaustProjectileEntity> PANZERFAUST_PROJECTILE = register("panzerfaust_projectile",
-			class_1299.class_1300.method_5903(PanzerfaustProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.25F, 0.25F));
+			class_1299.class_1300.<PanzerfaustProjectileEntity>method_5903(PanzerfaustProjectileEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.25F, 0.25F));
 	public static class_1299<OldBoatEntity> OLD_BOAT = register("old_boat",
 			class_1299.class_1300.method_5903(OldBoatEntity::new, class_1311.field_17715).method_63006().method_17687(1.375F, 0.5625F).method_55687(0.5625F).method_27299(10));
 	public static class_1299<OldChestBoatEntity> OLD_CHEST_BOAT = register("old_chest_boat",
 			class_1299.class_1300.method_5903(OldChestBoatEntity::new, class_1311.field_17715).method_63006().method_17687(1.375F, 0.5625F).method_55687(0.5625F).method_27299(10));
 	public static class_1299<ThrowedLavaBallEntity> THROWED_LAVA_BALL = register("throwed_lava_ball",
-			class_1299.class_1300.method_5903(ThrowedLavaBallEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+			class_1299.class_1300.<ThrowedLavaBallEntity>method_5903(ThrowedLavaBallEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
 	public static class_1299<KnightEntity> KNIGHT = register("knight", class_1299.class_1300.method_5903(KnightEntity::new, class_1311.field_6294).method_27299(64).method_27300(3).method_55691(-0.6F).method_17687(0.6F, 1.8F));
 	public static class_1299<ArcherEntity> ARCHER = register("archer", class_1299.class_1300.method_5903(ArcherEntity::new, class_1311.field_6294).method_27299(64).method_27300(3).method_55691(-0.6F).method_17687(0.6F, 1.8F));
 	public static class_1299<GrieflingEntity> GRIEFLING = register("griefling",

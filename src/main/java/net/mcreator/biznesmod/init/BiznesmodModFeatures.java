@@ -63,6 +63,7 @@ import net.mcreator.biznesmod.world.features.ShatterlandsFlyingShardsFeature;
 import net.mcreator.biznesmod.world.features.ShatterlandsPatchesFeature;
 import net.mcreator.biznesmod.world.features.ShatterlandsTreesFeature;
 import net.mcreator.biznesmod.world.features.StructureFeature;
+import net.mcreator.biznesmod.world.features.SwampyJungleLakesFeature;
 import net.mcreator.biznesmod.world.features.SwampyJunglePatchesFeature;
 import net.mcreator.biznesmod.world.features.SwampyJungleRocksFeature;
 import net.mcreator.biznesmod.world.features.SwampyJungleTreesFeature;
@@ -96,6 +97,7 @@ public class BiznesmodModFeatures {
 		register("swampy_jungle_vegetation", new SwampyJungleVegetationFeature(), SwampyJungleVegetationFeature.GENERATE_BIOMES, class_2893.class_2895.field_13179);
 		register("swampy_jungle_patches", new SwampyJunglePatchesFeature(), SwampyJunglePatchesFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("swampy_jungle_rocks", new SwampyJungleRocksFeature(), SwampyJungleRocksFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("swampy_jungle_lakes", new SwampyJungleLakesFeature(), SwampyJungleLakesFeature.GENERATE_BIOMES, class_2893.class_2895.field_25186);
 		register("rock_generation", new RockGenerationFeature(), RockGenerationFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("laying_stick_generation", new LayingStickGenerationFeature(), LayingStickGenerationFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
 		register("backroom", new BackroomFeature(), BackroomFeature.GENERATE_BIOMES, class_2893.class_2895.field_13172);

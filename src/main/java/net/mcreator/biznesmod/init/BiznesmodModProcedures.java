@@ -21,10 +21,12 @@ import net.mcreator.biznesmod.procedures.PlacingBlockProcedure;
 import net.mcreator.biznesmod.procedures.PushingActionProcedure;
 import net.mcreator.biznesmod.procedures.RadioactivityEffectGetProcedure;
 import net.mcreator.biznesmod.procedures.RadioactivityOnEffectActiveTickProcedure;
+import net.mcreator.biznesmod.procedures.ShockwaveActionProcedure;
 import net.mcreator.biznesmod.procedures.SmeltingActionProcedure;
 import net.mcreator.biznesmod.procedures.SnowSpiderEffectProcedure;
 import net.mcreator.biznesmod.procedures.SnowSpiderEntityIsHurtProcedure;
 import net.mcreator.biznesmod.procedures.SpeedOnFeetProcedure;
+import net.mcreator.biznesmod.procedures.WhileSleepingProcedure;
 import net.mcreator.biznesmod.procedures.WideDiggingActionProcedure;
 
 public class BiznesmodModProcedures {
@@ -50,6 +52,8 @@ public class BiznesmodModProcedures {
 		new ExtraAbilityRadioactivePunchProcedure();
 		new ExtraAbilityCooldownProcedure();
 		new SpeedOnFeetProcedure();
+		new ShockwaveActionProcedure();
+		new WhileSleepingProcedure();
 		new CurseOfHeartsOnArmorProcedure();
 		new CurseOfSlownessOnFeetProcedure();
 		new GrieflordOnHurtProcedure();

@@ -60,13 +60,14 @@ public class BiznesmodModVariables {
 				clone.isPlayerUsingExtraAbility = original.isPlayerUsingExtraAbility;
 				clone.playerExtraAbilityUsingTicks = original.playerExtraAbilityUsingTicks;
 				clone.enteredGrief = original.enteredGrief;
+				clone.isSleeping = original.isSleeping;
 			}
 			newPlayer.setAttached(PLAYER_VARIABLES, clone);
 		});
 	}
 
 	public static class PlayerVariables {
-		public static final Codec<PlayerVariables> CODEC = RecordCodecBuilder.create(builder -> builder
+		public static final Codec<PlayerVariables> CODEC = RecordCodecBuilder.create(outer -> outer.group(RecordCodecBuilder.<PlayerVariables>mapCodec(builder -> builder
 				.group(Codec.DOUBLE.fieldOf("playerAbility").orElse(0.0).forGetter(vars -> vars.playerAbility),
 						Codec.DOUBLE.fieldOf("playerAbilityCooldown").orElse(0.0).forGetter(vars -> vars.playerAbilityCooldown),
 						Codec.DOUBLE.fieldOf("playerAbilityLevel").orElse(0.0).forGetter(vars -> vars.playerAbilityLevel),
@@ -83,7 +84,11 @@ public class BiznesmodModVariables {
 						Codec.DOUBLE.fieldOf("playerExtraAbilityUsingTicks").orElse(0.0).forGetter(vars -> vars.playerExtraAbilityUsingTicks),
 						Codec.DOUBLE.fieldOf("playerExtraAbilityCooldown").orElse(0.0).forGetter(vars -> vars.playerExtraAbilityCooldown),
 						Codec.BOOL.fieldOf("enteredGrief").orElse(false).forGetter(vars -> vars.enteredGrief))
-				.apply(builder, (PlayerVariables::new)));
+				.apply(builder, (PlayerVariables::new))).forGetter(vars -> vars), Codec.BOOL.fieldOf("isSleeping").orElse(false).forGetter(vars -> vars.isSleeping))
+				.apply(outer, (vars, isSleeping) -> {
+					vars.isSleeping = isSleeping;
+					return vars;
+				}));
 		boolean _syncDirty = false;
 		public double playerAbility = 0;
 		public double playerAbilityCooldown = 0;
@@ -92,7 +97,7 @@ public class BiznesmodModVariables {
 		public double maxPlayerStamina = 100;
 		public double gamblingCount = 0;
 		public double radioactivityLevel = 0;
-		public String stringInCellphone = "\"\"";
+		public String stringInCellphone = "";
 		public boolean spawnedSupplyDrop = false;
 		public boolean onCallCooldown = false;
 		public double playerExtraAbility = 0;
@@ -101,6 +106,7 @@ public class BiznesmodModVariables {
 		public double playerExtraAbilityUsingTicks = 0;
 		public double playerExtraAbilityCooldown = 0;
 		public boolean enteredGrief = false;
+		public boolean isSleeping = false;
 
 		public PlayerVariables() {
 		}
@@ -143,6 +149,7 @@ public class BiznesmodModVariables {
 			output.method_71463("playerExtraAbilityUsingTicks", playerExtraAbilityUsingTicks);
 			output.method_71463("playerExtraAbilityCooldown", playerExtraAbilityCooldown);
 			output.method_71472("enteredGrief", enteredGrief);
+			output.method_71472("isSleeping", isSleeping);
 		}
 
 		public void deserialize(class_11368 input) {
@@ -162,6 +169,7 @@ public class BiznesmodModVariables {
 			playerExtraAbilityUsingTicks = input.method_71422("playerExtraAbilityUsingTicks", 0.0);
 			playerExtraAbilityCooldown = input.method_71422("playerExtraAbilityCooldown", 0.0);
 			enteredGrief = input.method_71433("enteredGrief", false);
+			isSleeping = input.method_71433("isSleeping", false);
 		}
 
 		public void markSyncDirty() {

@@ -14,7 +14,7 @@ import net.minecraft.class_8111;
 
 class LightningGameruleTest {
 	private static long boltsAfterDeathAt(Host host, boolean rule, double x) {
-		class_3218 world = host.player.method_51469();
+		class_3218 world = host.player.serverWorld();
 		host.server.method_3767().method_20746(BiznesmodModGameRules.LIGHTNING_BOLT_ON_DEATH).method_20758(rule, host.server);
 		class_3222 victim = new class_3222(host.server, world, "Victim");
 		victim.method_5814(x, 70, 0);

@@ -10,12 +10,19 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 
 public class MinecraftServer {
+	private final class_3485 structureTemplateManager = new class_3485();
+
+	public class_3485 method_27727() {
+		return structureTemplateManager;
+	}
+
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 	private final List<class_3222> players = new ArrayList<>();
 	private final class_2170 commandManager = new class_2170();
 	private final class_1928 gameRules = new class_1928();
 	private final class_5455 registryManager = class_5455.load();
 	private final class_1845 brewingRecipes = class_1845.create();
+	private final class_10286 recipeManager = new class_10286();
 	private int ticks;
 
 	public class_3218 createWorld(class_5321<class_1937> key) {
@@ -54,12 +61,34 @@ public class MinecraftServer {
 		return brewingRecipes;
 	}
 
+	public class_10286 method_3772() {
+		return recipeManager;
+	}
+
 	public class_2989 method_3851() {
 		return new class_2989();
 	}
 
 	public class_9383.class_9385 method_58576() {
 		return new class_9383.class_9385();
+	}
+
+	/** Respawns a player as the game does: a new player entity, copied from the old one, then the respawn event. */
+	public class_3222 respawn(class_3222 old, boolean alive) {
+		class_3218 world = old.serverWorld();
+		class_3222 player = new class_3222(this, world, old.method_5476().getString());
+		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
+		world.removeEntity(old);
+		players.remove(old);
+		player.method_5814(0.5, 64.0, 0.5);
+		world.method_8649(player);
+		players.add(player);
+		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, alive);
+		return player;
+	}
+
+	public void execute(Runnable task) {
+		task.run();
 	}
 
 	public int method_3780() {

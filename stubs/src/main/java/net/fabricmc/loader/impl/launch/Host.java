@@ -24,7 +24,7 @@ import net.minecraft.server.MinecraftServer;
 
 public final class Host {
 	public final MinecraftServer server;
-	public final class_3222 player;
+	public class_3222 player;
 	public final class_746 clientPlayer;
 	private static Host instance;
 
@@ -58,7 +58,7 @@ public final class Host {
 		class_746 clientPlayer = new class_746(new class_638(class_1937.field_25179, server.method_30611()));
 		class_310.method_1551().field_1724 = clientPlayer;
 		ServerPlayNetworking.clientSink = (target, payload) -> ClientPlayNetworking.receive(payload);
-		ClientPlayNetworking.setServerHook(payload -> ServerPlayNetworking.receive(player, payload));
+		ClientPlayNetworking.setServerHook(payload -> ServerPlayNetworking.receive(instance.player, payload));
 		overworld.method_8649(player);
 		server.getPlayers().add(player);
 		ServerPlayerEvents.JOIN.invoker().onJoin(player);
@@ -75,7 +75,13 @@ public final class Host {
 
 	/** The player's command source: at the player's position, with operator permission. */
 	public class_2168 commandSource() {
-		return new class_2168(player, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), class_241.field_1340, player.method_51469(), 4, "Player", player.method_5476(), server, player);
+		return new class_2168(player, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), class_241.field_1340, player.serverWorld(), 4, "Player", player.method_5476(), server, player);
+	}
+
+	/** The player dies or returns from the End (alive) and respawns as a new player entity. */
+	public class_3222 respawn(boolean alive) {
+		player = server.respawn(player, alive);
+		return player;
 	}
 
 	/** Runs this many server ticks. */

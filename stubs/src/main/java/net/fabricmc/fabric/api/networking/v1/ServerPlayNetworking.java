@@ -38,7 +38,7 @@ public final class ServerPlayNetworking {
 			}
 
 			public MinecraftServer server() {
-				return player.method_51469().method_8503();
+				return player.serverWorld().method_8503();
 			}
 		});
 	}

@@ -1,0 +1,87 @@
+package net.mcreator.biznesmod.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.biznesmod.init.BiznesmodModBlockEntities;
+import net.mcreator.biznesmod.world.inventory.DustingTableGUIMenu;
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
+import net.minecraft.class_1262;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_2621;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+
+public class DustingTableBlockEntity extends class_2621 implements ExtendedScreenHandlerFactory<class_2338> {
+	private class_2371<class_1799> stacks = class_2371.method_10213(5, class_1799.field_8037);
+
+	public DustingTableBlockEntity(class_2338 position, class_2680 state) {
+		super(BiznesmodModBlockEntities.DUSTING_TABLE, position, state);
+	}
+
+	@Override
+	public void method_11014(class_11368 valueInput) {
+		super.method_11014(valueInput);
+		if (!this.method_54871(valueInput))
+			this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+		class_1262.method_5429(valueInput, this.stacks);
+	}
+
+	@Override
+	public void method_11007(class_11372 valueOutput) {
+		super.method_11007(valueOutput);
+		if (!this.method_54872(valueOutput)) {
+			class_1262.method_5426(valueOutput, this.stacks);
+		}
+	}
+
+	@Override
+	public int method_5439() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean method_5442() {
+		for (class_1799 itemstack : this.stacks)
+			if (!itemstack.method_7960())
+				return false;
+		return true;
+	}
+
+	@Override
+	public class_2561 method_17823() {
+		return class_2561.method_43470("dusting_table");
+	}
+
+	@Override
+	public class_1703 method_5465(int id, class_1661 inventory) {
+		return new DustingTableGUIMenu(id, inventory, this, new class_2540(Unpooled.buffer()).method_10807(this.field_11867));
+	}
+
+	@Override
+	public class_2338 getScreenOpeningData(class_3222 player) {
+		return this.field_11867;
+	}
+
+	@Override
+	public class_2561 method_5476() {
+		return class_2561.method_43470("Dusting Table");
+	}
+
+	@Override
+	protected class_2371<class_1799> method_11282() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void method_11281(class_2371<class_1799> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.biznesmod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class MeltoniteHoeItem extends class_1794 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1200, 9f, 0f, 16, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:meltonite_hoe_repair_items")));
+
+	public MeltoniteHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 0, -1, properties);
+	}
+}

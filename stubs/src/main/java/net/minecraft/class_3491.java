@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StructureProcessor.
+package net.minecraft;
+
+public abstract class class_3491 {
+}
