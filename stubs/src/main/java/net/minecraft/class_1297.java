@@ -8,6 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class class_1297 implements class_2165, net.fabricmc.fabric.api.attachment.v1.AttachmentTarget {
+	public class_4050 method_18376() {
+		return pose;
+	}
+
+	public boolean method_5809() {
+		return fireTicks > 0;
+	}
+
 	private static int nextId = 1;
 	private final class_1299<?> type;
 	private class_1937 world;
@@ -243,6 +251,18 @@ public abstract class class_1297 implements class_2165, net.fabricmc.fabric.api.
 
 	public void method_32317(int ticks) {
 		frozenTicks = ticks;
+	}
+
+	public int method_32312() {
+		return frozenTicks;
+	}
+
+	public int method_20802() {
+		return fireTicks;
+	}
+
+	public boolean method_5740() {
+		return noGravity;
 	}
 
 	public boolean method_5771() {

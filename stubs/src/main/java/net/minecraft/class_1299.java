@@ -11,8 +11,9 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1646> field_6077 = vanilla("villager", class_1646::new, class_1311.field_17715, 0.6F, 1.95F);
 	public static final class_1299<class_1588> field_6051 = vanilla("zombie", (type, world) -> new class_1588(type, world) {
 	}, class_1311.field_6302, 0.6F, 1.95F);
-	public static final class_1299<class_1588> field_6063 = vanilla("skeleton", (type, world) -> new class_1588(type, world) {
-	}, class_1311.field_6302, 0.6F, 1.99F);
+	public static final class_1299<class_1541> field_6063 = vanilla("tnt", class_1541::new, class_1311.field_17715, 0.98F, 0.98F);
+	public static final class_1299<class_1613> field_6137 = vanilla("skeleton", class_1613::new, class_1311.field_6302, 0.6F, 1.99F);
+	public static final class_1299<class_1493> field_6055 = vanilla("wolf", class_1493::new, class_1311.field_6294, 0.6F, 0.85F);
 	public static final class_1299<class_10690> field_56255 = vanilla("splash_potion", class_10690::new, class_1311.field_17715, 0.25F, 0.25F);
 	public static final class_1299<class_10691> field_56254 = vanilla("lingering_potion", class_10691::new, class_1311.field_17715, 0.25F, 0.25F);
 	public static final class_1299<class_1542> field_6052 = vanilla("item", class_1542::new, class_1311.field_17715, 0.25F, 0.25F);

@@ -15,9 +15,11 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private float health;
 	private boolean dead;
+	private int deathTime;
 	private int stuckArrows;
 	private class_1268 activeHand = class_1268.field_5808;
 	private int itemUseTimeLeft;
+	private boolean usingItem;
 	public class_8080 field_42108 = new class_8080();
 	public float field_6241;
 	public boolean field_6252;
@@ -31,7 +33,7 @@ public abstract class class_1309 extends class_1297 {
 
 	public static class_5132.class_5133 method_26827() {
 		class_5132.class_5133 builder = new class_5132.class_5133();
-		for (class_6880<class_1320> attribute : java.util.List.of(class_5134.field_23716, class_5134.field_23718, class_5134.field_23719, class_5134.field_23724, class_5134.field_47760, class_5134.field_47761, class_5134.field_49078, class_5134.field_51579, class_5134.field_59672, class_5134.field_59673))
+		for (class_6880<class_1320> attribute : java.util.List.of(class_5134.field_23716, class_5134.field_23718, class_5134.field_23722, class_5134.field_23719, class_5134.field_23724, class_5134.field_47760, class_5134.field_47761, class_5134.field_49078, class_5134.field_51579, class_5134.field_59672, class_5134.field_59673))
 			builder.method_26868(attribute, attribute.comp_349().method_6169());
 		return builder;
 	}
@@ -198,21 +200,27 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6019(class_1268 hand) {
 		activeHand = hand;
 		class_1799 stack = method_5998(hand);
+		usingItem = !stack.method_7960();
 		itemUseTimeLeft = stack.method_7909().method_7881(stack, this);
 	}
 
 	public void method_6075() {
+		usingItem = false;
 		itemUseTimeLeft = 0;
 	}
 
-	/** One tick of using the item in the active hand; eating or drinking finishes when the time runs out. */
+	/** One tick of using the item in the active hand (until stopped); eating or drinking finishes when the time runs out. */
 	private void tickActiveItem() {
-		if (itemUseTimeLeft <= 0)
-			return;
 		class_1799 stack = method_5998(activeHand);
+		if (stack.method_7960())
+			usingItem = false;
+		if (!usingItem)
+			return;
 		stack.method_7909().method_7852(method_37908(), this, stack, itemUseTimeLeft);
-		if (--itemUseTimeLeft == 0)
+		if (usingItem && --itemUseTimeLeft == 0) {
+			usingItem = false;
 			method_6122(activeHand, stack.method_7909().method_7861(stack, method_37908(), this));
+		}
 	}
 
 	public int method_6022() {
@@ -245,6 +253,10 @@ public abstract class class_1309 extends class_1297 {
 		super.method_5773();
 		if (!(method_37908() instanceof class_3218 world))
 			return;
+		if (isDead() && !(this instanceof class_1657) && ++deathTime >= 20) {
+			method_31472();
+			return;
+		}
 		for (class_1293 effect : new ArrayList<>(effects.values())) {
 			if (!effect.update(world, this))
 				removeEffect(effect.method_5579());

@@ -11,7 +11,11 @@ public abstract class class_1408 {
 		this.world = world;
 	}
 
-	public boolean method_6337(double x, double y, double z, double speed) { return false; }
+	/** The last place the mob was asked to walk to, and how fast; it does not move there. */
+	public class_243 requestedTarget;
+	public double requestedSpeed;
+
+	public boolean method_6337(double x, double y, double z, double speed) { requestedTarget = new class_243(x, y, z); requestedSpeed = speed; return false; }
 
 	public class_8 method_6342() { return nodeMaker; }
 }

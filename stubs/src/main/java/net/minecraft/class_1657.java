@@ -24,6 +24,29 @@ public abstract class class_1657 extends class_1309 {
 		this.field_7512 = field_7498;
 	}
 
+	/** The player's hands and armour are slots of its inventory, as in the game. */
+	public class_1799 method_6118(class_1304 slot) {
+		return switch (slot) {
+			case field_6173 -> inventory.method_7391();
+			case field_6171 -> inventory.field_7544.get(0);
+			case field_6166 -> inventory.field_7548.get(0);
+			case field_6172 -> inventory.field_7548.get(1);
+			case field_6174 -> inventory.field_7548.get(2);
+			case field_6169 -> inventory.field_7548.get(3);
+		};
+	}
+
+	public void method_5673(class_1304 slot, class_1799 stack) {
+		switch (slot) {
+			case field_6173 -> inventory.field_7547.set(inventory.field_7545, stack);
+			case field_6171 -> inventory.field_7544.set(0, stack);
+			case field_6166 -> inventory.field_7548.set(0, stack);
+			case field_6172 -> inventory.field_7548.set(1, stack);
+			case field_6174 -> inventory.field_7548.set(2, stack);
+			case field_6169 -> inventory.field_7548.set(3, stack);
+		}
+	}
+
 	public class_1934 method_68876() {
 		return method_31549().field_7477 ? class_1934.field_9220 : class_1934.field_9215;
 	}
@@ -114,6 +137,15 @@ public abstract class class_1657 extends class_1309 {
 
 	public void method_5773() {
 		super.method_5773();
+		if (method_37908() instanceof class_3218 world)
+			for (int slot = 0; slot < inventory.method_5439(); slot++)
+				if (!inventory.method_5438(slot).method_7960())
+					inventory.method_5438(slot).method_7909().method_7888(inventory.method_5438(slot), world, this, slotOf(slot));
 		itemCooldownManager.update();
+	}
+
+	/** The equipment slot an inventory slot ticks as: the selected hotbar slot, armour (36-39) and the off hand (40). */
+	private class_1304 slotOf(int slot) {
+		return slot == inventory.field_7545 ? class_1304.field_6173 : slot < 36 ? null : slot == 40 ? class_1304.field_6171 : new class_1304[]{class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169}[slot - 36];
 	}
 }

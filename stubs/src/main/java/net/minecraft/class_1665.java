@@ -42,12 +42,16 @@ public abstract class class_1665 extends class_1676 {
 
 	protected abstract class_1799 method_57314();
 
-	/** Hitting a living entity: knockback, then onHit. No damage is dealt by the stand-in. */
+	/** Hitting an entity: damage of speed times damage as an arrow; a living target gets a stuck arrow, knockback, then onHit; the projectile is gone. */
 	protected void method_7454(class_3966 hit) {
-		if (hit.method_17782() instanceof class_1309 living) {
-			method_59957(living, null);
+		class_1297 target = hit.method_17782();
+		class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.ARROW), this, method_24921() != null ? method_24921() : this);
+		if (method_37908() instanceof class_3218 world && target.method_64397(world, source, (float) Math.ceil(Math.sqrt(method_18798().method_1027()) * damage)) && target instanceof class_1309 living) {
+			living.method_6097(living.method_6022() + 1);
+			method_59957(living, source);
 			method_7450(living);
 		}
+		method_31472();
 	}
 
 	/** Hitting a block leaves the projectile in the ground. */

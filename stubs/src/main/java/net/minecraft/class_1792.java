@@ -49,7 +49,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public int method_7881(class_1799 stack, class_1309 user) {
-		return stack.method_58694(class_9334.field_50075) != null ? 32 : 0;
+		return stack.method_58694(class_9334.field_50075) != null ? settings.useTicks : 0;
 	}
 
 	public class_1269 method_7884(class_1838 context) {
@@ -57,8 +57,15 @@ public class class_1792 implements class_1935 {
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		class_10131 remainder = stack.method_58694(class_9334.field_53965);
 		if (stack.method_58694(class_9334.field_50075) != null)
 			stack.method_7934(1);
+		if (remainder == null)
+			return stack;
+		if (stack.method_7960())
+			return remainder.convertInto().method_7972();
+		if (user instanceof class_1657 player)
+			player.method_31548().method_7394(remainder.convertInto().method_7972());
 		return stack;
 	}
 
@@ -94,11 +101,17 @@ public class class_1792 implements class_1935 {
 		public class_9886 toolMaterial;
 		public class_1741 armorMaterial;
 		public class_8051 equipmentType;
-		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()); }
-		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()); }
+		public class_6862<class_2248> mineable;
+		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
+		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")); return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
+		/** A tool's attack damage (its own plus its material's bonus) and attack speed while held in the main hand. */
+		private static class_9285 weaponModifiers(class_9886 material, float attackDamage, float attackSpeed) {
+			return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)
+					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
+		}
 		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { this.armorMaterial = material; this.equipmentType = type; return method_7895(material.durability() * switch (type) { case field_41934 -> 11; case field_41936 -> 15; case field_41937 -> 13; default -> 16; }); }
 		class_5321<class_1792> key;
-		int maxCount = 64, maxDamage;
+		int maxCount = 64, maxDamage, useTicks = 32;
 		class_1792 useRemainder;
 		final Map<class_9331<?>, Object> components = new HashMap<>();
 
@@ -131,6 +144,7 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1792.class_1793 method_62833(class_4174 food, class_10124 consumable) {
+			useTicks = Math.round(consumable.consumeSeconds() * 20.0F);
 			return method_19265(food);
 		}
 
@@ -164,7 +178,7 @@ public class class_1792 implements class_1935 {
 
 		public class_1792.class_1793 method_62834(class_1792 remainder) {
 			useRemainder = remainder;
-			return this;
+			return method_57349(class_9334.field_53965, new class_10131(new class_1799(remainder)));
 		}
 	}
 }

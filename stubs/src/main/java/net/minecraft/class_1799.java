@@ -36,7 +36,7 @@ public final class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return item == null ? class_1802.field_8162 : item;
+		return method_7960() ? class_1802.field_8162 : item;
 	}
 
 	public boolean method_7960() {
@@ -133,8 +133,10 @@ public final class class_1799 {
 		return enchantments;
 	}
 
+	/** A tool is suitable for the blocks of its mineable tag that its material is not too weak for. */
 	public boolean method_7951(class_2680 state) {
-		return !state.method_26204().settings().requiresTool;
+		class_1792.class_1793 settings = method_7909().settings;
+		return settings.mineable != null && state.method_26164(settings.mineable) && !state.method_26164(settings.toolMaterial.incorrectBlocksForDrops());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -92,6 +92,14 @@ public class class_1802 {
 	public static final class_1792 field_47830 = register("field_47830");
 	public static final class_1792 field_49098 = register("field_49098");
 
+	public static final class_1792 field_8626 = blockItem(class_2246.field_10375);
+
+	/** A vanilla block's item, under the block's name, so that a stack made from the block holds it. */
+	private static class_1792 blockItem(class_2248 block) {
+		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_7923.field_41175.method_10221(block));
+		return class_2378.method_39197(class_7923.field_41178, key, new class_1747(block, new class_1792.class_1793().method_63686(key)));
+	}
+
 	private static class_1792 register(String name) {
 		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(name));
 		return class_2378.method_39197(class_7923.field_41178, key, new class_1792(new class_1792.class_1793().method_63686(key)));

@@ -85,7 +85,7 @@ public abstract class class_1937 implements class_1936 {
 				}
 			}
 		}
-		if (!client && old.method_26204() != state.method_26204())
+		if (!client)
 			state.method_26204().method_9615(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			updateNeighbors(pos, state.method_26204());
@@ -149,10 +149,18 @@ public abstract class class_1937 implements class_1936 {
 	public void method_20290(int eventId, class_2338 pos, int data) {
 	}
 
+	/** The sounds this world has played to its players, for a run to read. */
+	public final List<Sound> sounds = new ArrayList<>();
+
+	public record Sound(class_3414 sound, double x, double y, double z) {
+	}
+
 	public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+		method_43128(source, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
 	}
 
 	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+		sounds.add(new Sound(sound, x, y, z));
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {

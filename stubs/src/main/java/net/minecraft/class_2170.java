@@ -27,6 +27,8 @@ public class class_2170 {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
 			source.tell(class_2561.method_43470(e.getMessage()));
+		} catch (RuntimeException e) {
+			source.tell(class_2561.method_43470("An unexpected error occurred trying to execute that command"));
 		}
 	}
 

@@ -5,6 +5,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public float method_9499() {
+		return settings.slipperiness;
+	}
+
+	public float method_23349() {
+		return settings.velocityMultiplier;
+	}
+
+	public float method_23350() {
+		return settings.jumpVelocityMultiplier;
+	}
+
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
 	}
 

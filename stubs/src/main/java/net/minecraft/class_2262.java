@@ -10,13 +10,18 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 public class class_2262 implements ArgumentType<class_2267> {
 	private static final SimpleCommandExceptionType INCOMPLETE = new SimpleCommandExceptionType(new LiteralMessage("Incomplete (expected 3 coordinates)"));
+	private static final SimpleCommandExceptionType OUT_OF_WORLD = new SimpleCommandExceptionType(new LiteralMessage("That position is out of this world!"));
 
 	public static class_2262 method_9698() {
 		return new class_2262();
 	}
 
+	/** getLoadedBlockPos: every position is loaded here; one outside the overworld's build height (-64 to 319) is refused. */
 	public static class_2338 method_9696(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, class_2267.class).method_9704(context.getSource());
+		class_2338 pos = context.getArgument(name, class_2267.class).method_9704(context.getSource());
+		if (pos.method_10264() < -64 || pos.method_10264() >= 320)
+			throw OUT_OF_WORLD.create();
+		return pos;
 	}
 
 	@Override

@@ -32,7 +32,17 @@ public class class_2370<T> implements class_2378<T> {
 	}
 
 	static boolean inTag(class_6862<?> tag, class_2960 id) {
-		return TAGS.getOrDefault(tag, Set.of()).contains(id);
+		return TAGS.computeIfAbsent(tag, class_2370::fromData).contains(id);
+	}
+
+	/** A tag's members as a data pack's tag file lists them: data/<namespace>/tags/<registry>/<path>.json (plain ids). */
+	private static Set<class_2960> fromData(class_6862<?> tag) {
+		Set<class_2960> ids = new java.util.HashSet<>();
+		class_5455.forEachData("tags/" + tag.registry().method_29177().method_12832(), (file, json) -> {
+			if (file.equals(tag.id()))
+				json.getAsJsonArray("values").forEach(value -> ids.add(class_2960.method_60654(value.getAsString())));
+		});
+		return ids;
 	}
 
 	public class_5321<? extends class_2378<T>> method_46765() {

@@ -2,6 +2,12 @@
 package net.minecraft;
 
 public abstract class class_2586 {
+	protected void method_11014(class_11368 view) { }
+	protected void method_11007(class_11372 view) { }
+	/** Saves the block entity's data as the world does when it saves its chunk. */
+	public class_2487 save() { class_11362 view = class_11362.method_71458(class_8942.field_60348); method_11007(view); return view.method_71475(); }
+	/** Loads what save() wrote, as the world does when it loads the chunk. */
+	public void load(class_2487 nbt) { method_11014(class_11352.method_71417(class_8942.field_60348, null, nbt)); }
 	protected final class_2591<?> field_11864;
 	protected class_1937 field_11863;
 	protected final class_2338 field_11867;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: ticks scheduled ticks, block entity tickers and entities.
+// Stand-in for Minecraft's ServerWorld: ticks scheduled block and fluid ticks, block entity tickers and entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -45,10 +45,30 @@ public class class_3218 extends class_1937 implements class_5281 {
 	}
 
 	public void method_64310(class_2338 pos, class_2248 block, int delay) {
+		for (ScheduledTick t : scheduled)
+			if (t.pos.equals(pos) && t.block == block)
+				return;
 		scheduled.add(new ScheduledTick(pos.method_10062(), block, time + delay));
 	}
 
+	private final List<ScheduledFluidTick> scheduledFluids = new ArrayList<>();
+
+	private record ScheduledFluidTick(class_2338 pos, class_3611 fluid, long time) {
+	}
+
+	public void method_64312(class_2338 pos, class_3611 fluid, int delay) {
+		if (scheduledFluids.stream().noneMatch(t -> t.pos.equals(pos) && t.fluid == fluid))
+			scheduledFluids.add(new ScheduledFluidTick(pos.method_10062(), fluid, time + delay));
+	}
+
+	/** The particles this world has sent to its players, for a run to read. */
+	public final List<Particles> particles = new ArrayList<>();
+
+	public record Particles(class_2394 type, double x, double y, double z, int count) {
+	}
+
 	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particles(particle, x, y, z, count));
 		return 0;
 	}
 
@@ -69,6 +89,13 @@ public class class_3218 extends class_1937 implements class_5281 {
 			class_2680 state = method_8320(t.pos);
 			if (state.method_26204() == t.block)
 				state.method_26204().method_9588(state, this, t.pos, method_8409());
+		}
+		List<ScheduledFluidTick> dueFluids = scheduledFluids.stream().filter(t -> t.time <= time).toList();
+		scheduledFluids.removeAll(dueFluids);
+		for (ScheduledFluidTick t : dueFluids) {
+			class_3610 fluid = method_8316(t.pos);
+			if (fluid.method_15772() == t.fluid && t.fluid instanceof class_3609 flowable)
+				flowable.onScheduledTick(this, t.pos, fluid);
 		}
 		for (class_2586 be : new ArrayList<>(blockEntities.values())) {
 			class_2680 state = method_8320(be.method_11016());

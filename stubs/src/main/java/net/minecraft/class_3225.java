@@ -23,7 +23,7 @@ public class class_3225 {
 	public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
 		class_2680 state = world.method_8320(hit.method_17777());
 		class_1269 result = state.method_26204().method_55766(state, world, hit.method_17777(), player, hit);
-		if (result != class_1269.field_5811 || stack.method_7960())
+		if (result != class_1269.field_5811 || stack.method_7960() || player.method_7357().method_7904(stack))
 			return result;
 		return stack.method_7909().method_7884(new class_1838(world, player, hand, stack, hit));
 	}

@@ -7,5 +7,7 @@ public enum class_3730 {
 	/** BREEDING */
 	field_16466,
 	/** MOB_SUMMONED */
-	field_16471;
+	field_16471,
+	/** SPAWN_EGG */
+	field_16465;
 }

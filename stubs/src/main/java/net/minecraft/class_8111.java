@@ -17,6 +17,8 @@ public interface class_8111 {
 	class_5321<class_8110> field_42351 = of("dragon_breath");
 	class_5321<class_8110> field_42357 = of("falling_anvil");
 	class_5321<class_8110> field_42360 = of("mob_attack");
+	/** Not named by the mod: the type of a projectile's hit (stand-in use). */
+	class_5321<class_8110> ARROW = of("arrow");
 
 	private static class_5321<class_8110> of(String name) {
 		return class_5321.method_29179(class_7924.field_42534, class_2960.method_60656(name));

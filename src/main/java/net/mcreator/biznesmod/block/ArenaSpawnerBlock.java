@@ -3,6 +3,7 @@ package net.mcreator.biznesmod.block;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.biznesmod.procedures.ArenaSpawnerOnTickUpdateProcedure;
 import net.mcreator.biznesmod.block.entity.ArenaSpawnerBlockEntity;
 import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.minecraft.class_11515;
@@ -26,6 +27,7 @@ import net.minecraft.class_3619;
 import net.minecraft.class_3908;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 import net.minecraft.class_6019;
 
 public class ArenaSpawnerBlock extends class_2248 implements class_2343 {
@@ -73,6 +75,19 @@ public class ArenaSpawnerBlock extends class_2248 implements class_2343 {
 		if (dropExperience) {
 			this.method_41420(level, pos, tool, class_6019.method_35017(16, 32));
 		}
+	}
+
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_64310(pos, this, 20);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9588(blockstate, world, pos, random);
+		ArenaSpawnerOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), blockstate);
+		world.method_64310(pos, this, 20);
 	}
 
 	@Override

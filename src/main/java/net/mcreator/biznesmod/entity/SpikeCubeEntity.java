@@ -119,7 +119,7 @@ public class SpikeCubeEntity extends class_1588 {
 	@Override
 	public void method_5694(class_1657 sourceentity) {
 		super.method_5694(sourceentity);
-		SpikeCubePlayerCollidesWithThisEntityProcedure.execute(this.method_37908(), this);
+		SpikeCubePlayerCollidesWithThisEntityProcedure.execute(this.method_37908(), sourceentity);
 	}
 
 	@Override

@@ -180,6 +180,7 @@ public class BiznesmodModItems {
 	public static class_1792 HOT_SANDSTONE;
 	public static class_1792 JUMP_BOOST_BLOCK;
 	public static class_1792 LAYING_STICK;
+	public static class_1792 LIGHT_BLOCK;
 	public static class_1792 MAGNET_BLOCK;
 	public static class_1792 MAPLE_BUTTON;
 	public static class_1792 MAPLE_DOOR;
@@ -487,6 +488,7 @@ public class BiznesmodModItems {
 		HOT_SANDSTONE = block(BiznesmodModBlocks.HOT_SANDSTONE);
 		JUMP_BOOST_BLOCK = block(BiznesmodModBlocks.JUMP_BOOST_BLOCK);
 		LAYING_STICK = block(BiznesmodModBlocks.LAYING_STICK);
+		LIGHT_BLOCK = block(BiznesmodModBlocks.LIGHT_BLOCK);
 		MAGNET_BLOCK = block(BiznesmodModBlocks.MAGNET_BLOCK);
 		MAPLE_BUTTON = block(BiznesmodModBlocks.MAPLE_BUTTON);
 		MAPLE_DOOR = doubleBlock(BiznesmodModBlocks.MAPLE_DOOR);

@@ -25,7 +25,7 @@ public class BiznesmodModTrades {
         public @NotNull class_1914 method_7246(class_1297 trader, class_5819 rand){
             return new class_1914(
                     new class_9306(price.method_7909(), price.method_7947()),
-                    Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+                    price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
                     offer,
                     maxTrades,
                     xp,

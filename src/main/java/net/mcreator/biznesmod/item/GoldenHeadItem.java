@@ -14,8 +14,8 @@ public class GoldenHeadItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		class_1799 retval = super.method_7861(itemstack, world, entity);
 		GoldenHeadPlayerFinishesUsingItemProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, itemstack);
+		class_1799 retval = super.method_7861(itemstack, world, entity);
 		return retval;
 	}
 }

@@ -66,8 +66,7 @@ public class AnomalyTotemOnDeathProcedure {
 				if (world.method_8608())
 					class_310.method_1551().field_1773.method_3189((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037));
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-			}
-			if (BiznesmodModItems.ANOMALY_TOTEM == (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909()) {
+			} else if (BiznesmodModItems.ANOMALY_TOTEM == (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909()) {
 				if (world.method_8608())
 					class_310.method_1551().field_1773.method_3189((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037));
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7934(1);

@@ -27,9 +27,9 @@ public class ArenaSpawnerOnTickUpdateProcedure {
 		double arenaz = 0;
 		if (!world.method_8390(class_1657.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(8.0), e -> true).isEmpty()
 				&& (getPropertyByName(blockstate, "arena_spawner_state") instanceof class_2754<?> _getep ? blockstate.method_11654(_getep).toString() : "").equals("waiting_for_players")) {
-			arenax = class_3532.method_15395(class_5819.method_43047(), -6, 6);
-			arenay = class_3532.method_15395(class_5819.method_43047(), 0, 3);
-			arenaz = class_3532.method_15395(class_5819.method_43047(), -6, 6);
+			arenax = x + class_3532.method_15395(class_5819.method_43047(), -6, 6);
+			arenay = y + class_3532.method_15395(class_5819.method_43047(), 0, 3);
+			arenaz = z + class_3532.method_15395(class_5819.method_43047(), -6, 6);
 			if (world instanceof class_3218 _level) {
 				class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));

@@ -36,20 +36,16 @@ public class EquipmentOnInitialSpawnProcedure {
 				if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:head_armor")))) {
 					if (entity instanceof class_1309 _ent)
 						_ent.method_5673(class_1304.field_6169, itemstackiterator);
-				}
-				if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:chest_armor")))) {
+				} else if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:chest_armor")))) {
 					if (entity instanceof class_1309 _ent)
 						_ent.method_5673(class_1304.field_6174, itemstackiterator);
-				}
-				if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:leg_armor")))) {
+				} else if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:leg_armor")))) {
 					if (entity instanceof class_1309 _ent)
 						_ent.method_5673(class_1304.field_6172, itemstackiterator);
-				}
-				if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:foot_armor")))) {
+				} else if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:foot_armor")))) {
 					if (entity instanceof class_1309 _ent)
 						_ent.method_5673(class_1304.field_6166, itemstackiterator);
-				}
-				if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:offhand_friendly")))) {
+				} else if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:offhand_friendly")))) {
 					if (entity instanceof class_1309 _living) {
 						class_1799 stack = itemstackiterator.method_7972();
 						stack.method_7939(itemstackiterator.method_7947());
@@ -57,8 +53,7 @@ public class EquipmentOnInitialSpawnProcedure {
 						if (_living instanceof class_1657 _player)
 							_player.method_31548().method_5431();
 					}
-				}
-				if (!itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:offhand_friendly")))) {
+				} else if (!itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:offhand_friendly")))) {
 					if (entity instanceof class_1309 _living) {
 						class_1799 stack = itemstackiterator.method_7972();
 						stack.method_7939(itemstackiterator.method_7947());

@@ -26,17 +26,17 @@ public class ExtractorOnTickUpdateProcedure {
 				&& getPropertyByName(blockstate, "working") instanceof class_2746 _prop
 				&& blockstate.method_11654(_prop) == true && (getPropertyByName(
 						world.method_8320(
-								class_2338.method_49637(direction.method_10148() - x, y, direction.method_10165() - z)),
-						"syrup_remaining_by_extraction") instanceof class_2758 _getip1 ? world.method_8320(
-								class_2338.method_49637(direction.method_10148() - x, y, direction.method_10165() - z))
+								class_2338.method_49637(x + direction.method_10148(), y, z + direction.method_10165())),
+						"syrup_remaining") instanceof class_2758 _getip1 ? world.method_8320(
+								class_2338.method_49637(x + direction.method_10148(), y, z + direction.method_10165()))
 								.method_11654(_getip1)
 								: -1) >= 0) {
 			{
 				int _setval = (getPropertyByName(
 						world.method_8320(
-								class_2338.method_49637(direction.method_10148() - x, y, direction.method_10165() - z)),
-						"syrup_remaining_by_extraction") instanceof class_2758 _getip3 ? world.method_8320(
-								class_2338.method_49637(direction.method_10148() - x, y, direction.method_10165() - z))
+								class_2338.method_49637(x + direction.method_10148(), y, z + direction.method_10165())),
+						"syrup_remaining") instanceof class_2758 _getip3 ? world.method_8320(
+								class_2338.method_49637(x + direction.method_10148(), y, z + direction.method_10165()))
 								.method_11654(_getip3)
 								: -1) - 1;
 				class_2338 _pos = class_2338.method_49637(x, y, z);

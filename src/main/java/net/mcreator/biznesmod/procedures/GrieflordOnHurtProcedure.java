@@ -43,6 +43,7 @@ public class GrieflordOnHurtProcedure {
 				}
 			}
 		}
-		GrieflordOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		if (entity instanceof GrieflordEntity)
+			GrieflordOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
 	}
 }

@@ -41,8 +41,7 @@ public class KnightOnInitialEntitySpawnProcedure {
 				} else if (itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("minecraft:foot_armor")))) {
 					if (entity instanceof class_1309 _entity)
 						_entity.method_5673(class_1304.field_6166, itemstackiterator);
-				}
-				if (itemstackiterator.method_7909() == class_1802.field_8255) {
+				} else if (itemstackiterator.method_7909() == class_1802.field_8255) {
 					if (entity instanceof class_1309 _entity) {
 						class_1799 _setstack = itemstackiterator.method_7972();
 						_setstack.method_7939((itemstackiterator).method_7947());
@@ -50,8 +49,7 @@ public class KnightOnInitialEntitySpawnProcedure {
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
 					}
-				}
-				if (itemstackiterator.method_7909() != class_1802.field_8255) {
+				} else if (itemstackiterator.method_7909() != class_1802.field_8255) {
 					if (entity instanceof class_1309 _entity) {
 						class_1799 _setstack = itemstackiterator.method_7972();
 						_setstack.method_7939((itemstackiterator).method_7947());

@@ -13,7 +13,7 @@ public class PhysicsWandRightclickedOnBlockProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
 		class_2680 clicedBlock = class_2246.field_10124.method_9564();
-		if (!(world.method_8320(class_2338.method_49637(x, y, z)).method_26214(world, class_2338.method_49637(x, y, z)) == Double.POSITIVE_INFINITY)
+		if (!(world.method_8320(class_2338.method_49637(x, y, z)).method_26214(world, class_2338.method_49637(x, y, z)) == -1)
 				&& (world.method_22347(class_2338.method_49637(x, y - 1, z)) || world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() instanceof class_2404)) {
 			clicedBlock = world.method_8320(class_2338.method_49637(x, y, z));
 			world.method_8652(class_2338.method_49637(x, y, z), world.method_8316(class_2338.method_49637(x, y, z)).method_15759(), 3);

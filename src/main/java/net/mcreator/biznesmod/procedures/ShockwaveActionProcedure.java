@@ -48,7 +48,7 @@ public class ShockwaveActionProcedure {
 					final class_243 _center = new class_243(x, y, z);
 					// push every entity in range; strength scales with the shockwave enchantment level
 					for (class_1297 entityiterator : world.method_8390(class_1297.class, new class_238(_center, _center).method_1014(((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
-							.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:shockwave")))) * 2 + 5) / 2.0), e -> true)
+							.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:shockwave")))) * 2 + 5) / 2.0), e -> e != entity)
 							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList()) {
 						entityiterator.method_5762(2 * (1 / (entity.method_23317() - entityiterator.method_23317() + entity.method_23321() - entityiterator.method_23321()) * (entity.method_23317() - entityiterator.method_23317()))

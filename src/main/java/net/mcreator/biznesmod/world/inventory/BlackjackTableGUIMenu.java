@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.biznesmod.block.BlackjackTableBlock;
 import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.mcreator.biznesmod.procedures.BlackjackTableMoneyTakingConditionProcedure;
 import net.minecraft.class_1263;
@@ -16,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
+import net.minecraft.class_2680;
 import net.minecraft.class_3914;
 
 public class BlackjackTableGUIMenu extends class_1703 implements BiznesmodModMenus.MenuAccessor {
@@ -77,6 +79,16 @@ public class BlackjackTableGUIMenu extends class_1703 implements BiznesmodModMen
 			@Override
 			public boolean method_7680(class_1799 stack) {
 				return !BlackjackTableMoneyTakingConditionProcedure.execute(world, BlackjackTableGUIMenu.this.x, BlackjackTableGUIMenu.this.y, BlackjackTableGUIMenu.this.z);
+			}
+
+			// A bet placed in the slot starts the round
+			@Override
+			public void method_7668() {
+				super.method_7668();
+				class_2338 pos = new class_2338(BlackjackTableGUIMenu.this.x, BlackjackTableGUIMenu.this.y, BlackjackTableGUIMenu.this.z);
+				class_2680 state = world.method_8320(pos);
+				if (!this.method_7677().method_7960() && state.method_28498(BlackjackTableBlock.HAS_GAME_STARTED) && !state.method_11654(BlackjackTableBlock.HAS_GAME_STARTED))
+					world.method_8652(pos, state.method_11657(BlackjackTableBlock.HAS_GAME_STARTED, true).method_11657(BlackjackTableBlock.IS_PLAYER_ROUND, true), 3);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)

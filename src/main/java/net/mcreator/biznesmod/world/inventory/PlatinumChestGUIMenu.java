@@ -69,6 +69,7 @@ public class PlatinumChestGUIMenu extends class_1703 implements BiznesmodModMenu
 			this.z = pos.method_10260();
 			this.access = class_3914.method_17392(world, pos);
 		}
+		PlatinumChestGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
 		// A single trailing byte means the menu was opened from an item held in a hand (0 = main hand)
 		if (pos != null && extraData.readableBytes() == 1) {
 			byte hand = extraData.readByte();
@@ -559,7 +560,6 @@ public class PlatinumChestGUIMenu extends class_1703 implements BiznesmodModMenu
 				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 80 + sj * 18, 143 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 80 + si * 18, 201));
-		PlatinumChestGUIThisGUIIsOpenedProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -24,7 +24,9 @@ class SpaceDimensionTest {
 		class_2960 modifier = class_2960.method_60654("biznesmod:space");
 		host.player.method_48105(space, 0, 100, 0, Set.of(), 0, 0, false);
 		assertTrue(host.player.method_5996(class_5134.field_49078).method_6196(modifier));
+		assertTrue(host.player.method_5996(class_5134.field_49078).method_6196(class_2960.method_60654("biznesmod:space_no_gravity")));
 		host.player.method_48105(overworld, 0.5, 64, 0.5, Set.of(), 0, 0, false);
 		assertFalse(host.player.method_5996(class_5134.field_49078).method_6196(modifier));
+		assertFalse(host.player.method_5996(class_5134.field_49078).method_6196(class_2960.method_60654("biznesmod:space_no_gravity")));
 	}
 }
