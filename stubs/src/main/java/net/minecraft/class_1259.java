@@ -17,17 +17,7 @@ public abstract class class_1259 {
 		this.style = style;
 	}
 
-	public UUID method_5407() { return uuid; }
-
-	public class_2561 method_5414() { return name; }
-
-	public float method_5412() { return percent; }
-
 	public void method_5408(float percent) { this.percent = percent; }
-
-	public class_1259.class_1260 method_5420() { return color; }
-
-	public class_1259.class_1261 method_5415() { return style; }
 
 	public enum class_1260 {
 		/** BLUE */

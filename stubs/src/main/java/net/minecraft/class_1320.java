@@ -12,8 +12,6 @@ public class class_1320 {
 
 	public double method_6169() { return fallback; }
 
-	public String method_26830() { return translationKey; }
-
 	@Override
 	public String toString() { return translationKey; }
 }

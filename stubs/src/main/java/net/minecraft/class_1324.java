@@ -16,8 +16,6 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public class_6880<class_1320> method_6198() { return attribute; }
-
 	public double method_6201() { return baseValue; }
 
 	public void method_6192(double baseValue) { this.baseValue = baseValue; }
@@ -34,14 +32,10 @@ public class class_1324 {
 
 	public boolean method_6196(class_2960 id) { return modifiers.containsKey(id); }
 
-	public class_1322 method_6199(class_2960 id) { return modifiers.get(id); }
-
 	public boolean method_6200(class_2960 id) {
 		persistentModifiers.remove(id);
 		return modifiers.remove(id) != null;
 	}
-
-	public Collection<class_1322> method_6195() { return modifiers.values(); }
 
 	/** Base plus ADD_VALUE modifiers, then ADD_MULTIPLIED_BASE, then ADD_MULTIPLIED_TOTAL. */
 	public double method_6194() {

@@ -12,13 +12,9 @@ public abstract class class_1352 {
 
 	public void method_6269() { }
 
-	public void method_6270() { }
-
 	public void method_6268() { }
 
 	public void method_6265(EnumSet<class_1352.class_4134> controls) { this.controls.clear(); this.controls.addAll(controls); }
-
-	public EnumSet<class_1352.class_4134> method_6271() { return controls; }
 
 	protected static class_3218 method_64451(class_1297 entity) { return (class_3218) entity.method_37908(); }
 

@@ -12,8 +12,6 @@ public class class_1355 {
 
 	public void method_6277(int priority, class_1352 goal) { goals.add(goal); priorities.put(goal, priority); }
 
-	public void method_6280(class_1352 goal) { goals.remove(goal); priorities.remove(goal); }
-
 	/** The goals added, in the order they were added. */
 	public List<class_1352> getGoals() { return goals; }
 

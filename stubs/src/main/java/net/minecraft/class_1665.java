@@ -28,17 +28,11 @@ public abstract class class_1665 extends class_1676 {
 
 	public void method_7438(double damage) { this.damage = damage; }
 
-	public double method_7448() { return damage; }
-
 	public void method_7439(boolean critical) { this.critical = critical; }
-
-	public boolean method_7443() { return critical; }
 
 	public boolean method_65059() { return inGround; }
 
 	public class_1799 method_54759() { return stack.method_7972(); }
-
-	public class_1799 method_59958() { return weapon; }
 
 	protected abstract class_1799 method_57314();
 

@@ -12,7 +12,6 @@ public abstract class class_1703 {
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 	protected class_1735 method_7621(class_1735 slot) { slot.field_7874 = field_7761.size(); field_7761.add(slot); return slot; }
 	public class_1735 method_7611(int index) { return field_7761.get(index); }
-	public class_1799 method_34255() { return cursorStack; }
 	public void method_34254(class_1799 stack) { this.cursorStack = stack; }
 	public void method_7623() { }
 	public void method_7595(class_1657 player) { }

@@ -19,8 +19,6 @@ public class class_1707 extends class_1703 {
 
 	public static class_1707 method_19248(int syncId, class_1661 playerInventory) { return new class_1707(class_3917.field_17326, syncId, playerInventory, new class_1277(27), 3); }
 
-	public class_1263 method_7629() { return inventory; }
-
 	public boolean method_7597(class_1657 player) { return inventory.method_5443(player); }
 
 	public class_1799 method_7601(class_1657 player, int index) {

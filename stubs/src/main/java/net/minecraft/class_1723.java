@@ -15,7 +15,5 @@ public class class_1723 extends class_1703 {
 	public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
 	private static final class Grid extends class_1277 implements class_8566 {
 		Grid() { super(4); }
-		public int method_17398() { return 2; }
-		public int method_17397() { return 2; }
 	}
 }

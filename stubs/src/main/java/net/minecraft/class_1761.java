@@ -16,8 +16,6 @@ public class class_1761 {
 	private final List<class_1935> entries = new ArrayList<>();
 	class_1761(class_1761.class_7913 builder) { this.row = builder.row; this.column = builder.column; this.displayName = builder.displayName; this.iconSupplier = builder.iconSupplier; this.entryCollector = builder.entryCollector; this.type = builder.type; this.texture = builder.texture; }
 	public static class_1761.class_7913 method_47307(class_1761.class_7915 row, int column) { return new class_1761.class_7913(row, column); }
-	public class_2561 method_7737() { return displayName; }
-	public class_1799 method_7747() { return iconSupplier == null ? null : iconSupplier.get(); }
 	public class_1761.class_7916 method_47312() { return type; }
 	public class_2960 getTexture() { return texture; }
 	/** Runs the entry collector (as the game does when the creative screen opens) and returns what it added. */

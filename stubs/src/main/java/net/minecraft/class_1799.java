@@ -146,11 +146,6 @@ public final class class_1799 {
 		return (T) method_7909().components().get(type);
 	}
 
-	public <T> T method_58695(class_9331<? extends T> type, T fallback) {
-		T value = method_58694(type);
-		return value != null ? value : fallback;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T method_57379(class_9331<? super T> type, T value) {
 		return (T) components.put(type, value);

@@ -17,8 +17,6 @@ public abstract class class_1937 implements class_1936 {
 		return null;
 	}
 	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("overworld"));
-	public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("the_nether"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, class_2960.method_60656("the_end"));
 	private final class_5321<class_1937> key;
 	private final boolean client;
 	private final class_5819 random = class_5819.method_43047();
@@ -54,10 +52,6 @@ public abstract class class_1937 implements class_1936 {
 
 	public void method_8438(class_2586 blockEntity) {
 		blockEntities.put(blockEntity.method_11016().method_10062(), blockEntity);
-	}
-
-	public void method_8544(class_2338 pos) {
-		blockEntities.remove(pos);
 	}
 
 	public boolean method_8501(class_2338 pos, class_2680 state) {

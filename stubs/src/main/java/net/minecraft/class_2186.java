@@ -29,10 +29,6 @@ public class class_2186 implements ArgumentType<class_2300> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static class_2186 method_9309() {
-		return new class_2186(true, false);
-	}
-
 	public static class_2186 method_9306() {
 		return new class_2186(false, false);
 	}
@@ -54,10 +50,6 @@ public class class_2186 implements ArgumentType<class_2300> {
 		if (entities.isEmpty())
 			throw field_9863.create();
 		return entities;
-	}
-
-	public static class_3222 method_9315(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, class_2300.class).method_9811(context.getSource());
 	}
 
 	@Override

@@ -55,13 +55,6 @@ public class class_2300 {
 		return entities;
 	}
 
-	public class_3222 method_9811(class_2168 source) throws CommandSyntaxException {
-		List<class_3222> players = method_9813(source);
-		if (players.size() != 1)
-			throw class_2186.field_9856.create();
-		return players.get(0);
-	}
-
 	public List<class_3222> method_9813(class_2168 source) throws CommandSyntaxException {
 		List<class_3222> players = new ArrayList<>();
 		switch (type) {

@@ -28,10 +28,6 @@ public interface class_2378<T> extends Iterable<T> {
 		return method_46746(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
 	}
 
-	default T method_29107(class_5321<T> key) {
-		return method_63535(key.method_29177());
-	}
-
 	default Stream<T> method_10220() {
 		return method_10235().stream().map(this::method_63535);
 	}

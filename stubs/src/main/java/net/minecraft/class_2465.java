@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2465 extends class_2248 {
-	public static final class_2754<class_2350.class_2351> field_11459 = class_2741.field_12496;
 	public class_2465(class_4970.class_2251 settings) { super(settings); }
 	public static class_2680 method_36377(class_2680 state, class_2470 rotation) { return state; }
 }

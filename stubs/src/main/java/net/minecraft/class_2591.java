@@ -11,7 +11,6 @@ public class class_2591<T extends class_2586> {
 	private final Set<class_2248> blocks;
 	public class_2591(class_2592<? extends T> factory, Set<class_2248> blocks) { this.factory = factory; this.blocks = new HashSet<>(blocks); }
 	public T method_11032(class_2338 pos, class_2680 state) { return factory == null ? null : factory.create(pos, state); }
-	public boolean method_20526(class_2680 state) { return blocks.contains(state.method_26204()); }
 	public Set<class_2248> getBlocks() { return blocks; }
 	public void addSupportedBlock(class_2248 block) { blocks.add(block); }
 	@FunctionalInterface

@@ -21,7 +21,4 @@ public final class class_2746 extends class_2769<Boolean> {
 		return value.equals("true") || value.equals("false") ? Optional.of(Boolean.parseBoolean(value)) : Optional.empty();
 	}
 
-	public String method_11901(Boolean value) {
-		return value.toString();
-	}
 }

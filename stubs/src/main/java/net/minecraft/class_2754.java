@@ -29,7 +29,4 @@ public final class class_2754<T extends Enum<T> & class_3542> extends class_2769
 		return values.stream().filter(v -> v.method_15434().equals(value)).findFirst();
 	}
 
-	public String method_11901(T value) {
-		return value.method_15434();
-	}
 }

@@ -34,7 +34,4 @@ public final class class_2758 extends class_2769<Integer> {
 		}
 	}
 
-	public String method_11901(Integer value) {
-		return value.toString();
-	}
 }

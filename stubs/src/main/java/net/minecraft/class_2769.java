@@ -17,15 +17,9 @@ public abstract class class_2769<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> method_11902() {
-		return type;
-	}
-
 	public abstract List<T> method_11898();
 
 	public abstract Optional<T> method_11900(String value);
-
-	public abstract String method_11901(T value);
 
 	@Override
 	public String toString() {

@@ -16,11 +16,7 @@ public class class_304 {
 
 	public String method_1431() { return translationKey; }
 
-	public String method_1423() { return category; }
-
 	public int getKeyCode() { return code; }
-
-	public boolean method_1434() { return pressed; }
 
 	public void method_23481(boolean pressed) { this.pressed = pressed; }
 

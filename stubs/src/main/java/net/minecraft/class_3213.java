@@ -18,5 +18,4 @@ public class class_3213 extends class_1259 {
 
 	public void method_14089(class_3222 player) { players.remove(player); }
 
-	public Collection<class_3222> method_14092() { return Collections.unmodifiableSet(players); }
 }

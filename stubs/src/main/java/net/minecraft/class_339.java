@@ -16,18 +16,6 @@ public abstract class class_339 implements class_364 {
 		this.message = message;
 	}
 
-	public int method_46426() { return x; }
-
-	public int method_46427() { return y; }
-
-	public int method_25368() { return field_22758; }
-
-	public int method_25364() { return field_22759; }
-
-	public class_2561 method_25369() { return message; }
-
-	public void method_25355(class_2561 message) { this.message = message; }
-
 	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) { }
 
 	public boolean method_25405(double mouseX, double mouseY) {

@@ -26,7 +26,6 @@ public class class_3610 {
 	public boolean method_15769() { return fluid == class_3612.field_15906; }
 	public boolean method_15771() { return fluid.method_15793(this); }
 	public int method_15761() { return fluid.method_15779(this); }
-	public boolean method_15767(class_6862<class_3611> tag) { return false; }
 	public class_2680 method_15759() { return fluid.method_15790(this); }
 	@Override
 	public boolean equals(Object o) { return o instanceof class_3610 s && s.fluid == fluid && s.values.equals(values); }

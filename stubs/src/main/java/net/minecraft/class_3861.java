@@ -20,7 +20,4 @@ public class class_3861 implements class_1860<class_9696> {
 		return result.method_7972();
 	}
 
-	public float method_8171() {
-		return experience;
-	}
 }

@@ -12,9 +12,5 @@ public class class_4048 {
 		this.fixed = fixed;
 	}
 
-	public static class_4048 method_18385(float width, float height) { return new class_4048(width, height, false); }
-
-	public static class_4048 method_18384(float width, float height) { return new class_4048(width, height, true); }
-
 	public class_4048 method_18383(float ratio) { return fixed || ratio == 1.0F ? this : new class_4048(width * ratio, height * ratio, false); }
 }

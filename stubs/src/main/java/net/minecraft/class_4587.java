@@ -12,11 +12,7 @@ public class class_4587 {
 		depth--;
 	}
 
-	public boolean method_22911() { return depth == 0; }
-
 	public void method_22905(float x, float y, float z) { }
-
-	public void method_22904(double x, double y, double z) { }
 
 	public void method_22907(org.joml.Quaternionf rotation) { }
 }

@@ -143,26 +143,6 @@ public abstract class class_4970 {
 			return new class_2251();
 		}
 
-		public static class_4970.class_2251 method_9630(class_4970 block) {
-			class_2251 s = block.settings, copy = new class_2251();
-			copy.hardness = s.hardness;
-			copy.resistance = s.resistance;
-			copy.slipperiness = s.slipperiness;
-			copy.velocityMultiplier = s.velocityMultiplier;
-			copy.jumpVelocityMultiplier = s.jumpVelocityMultiplier;
-			copy.luminance = s.luminance;
-			copy.soundGroup = s.soundGroup;
-			copy.mapColor = s.mapColor;
-			copy.collidable = s.collidable;
-			copy.opaque = s.opaque;
-			copy.randomTicks = s.randomTicks;
-			copy.requiresTool = s.requiresTool;
-			copy.replaceable = s.replaceable;
-			copy.burnable = s.burnable;
-			copy.liquid = s.liquid;
-			return copy;
-		}
-
 		public class_4970.class_2251 method_63500(class_5321<class_2248> key) {
 			this.key = key;
 			return this;

@@ -17,19 +17,4 @@ public class class_5131 {
 
 	public class_1324 method_26842(class_6880<class_1320> attribute) { return instances.get(attribute); }
 
-	public double method_26852(class_6880<class_1320> attribute) {
-		class_1324 instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349());
-		return instance.method_6194();
-	}
-
-	public double method_26864(class_6880<class_1320> attribute) {
-		class_1324 instance = instances.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349());
-		return instance.method_6201();
-	}
-
-	public Collection<class_1324> method_26851() { return instances.values(); }
 }

@@ -13,10 +13,6 @@ public abstract class class_5294 {
 
 	public class_5294.class_5401 method_29992() { return skyType; }
 
-	public boolean method_28105() { return brightenLighting; }
-
-	public boolean method_29993() { return darkened; }
-
 	public abstract class_243 method_28112(class_243 color, float sunHeight);
 
 	public abstract boolean method_28110(int camX, int camY);

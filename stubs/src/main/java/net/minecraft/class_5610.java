@@ -21,8 +21,6 @@ public class class_5610 {
 		return child;
 	}
 
-	public class_5610 method_32116(String name) { return children.get(name); }
-
 	public Map<String, class_5610> children() { return children; }
 
 	/** Builds the ModelPart tree (textures are not used by the stand-in). */

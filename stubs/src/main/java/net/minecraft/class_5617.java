@@ -16,8 +16,6 @@ public interface class_5617<T extends class_1297> {
 
 		public class_630 method_32167(class_5601 layer) { return modelLoader.method_32072(layer); }
 
-		public class_5599 method_32170() { return modelLoader; }
-
 		public class_10197 method_64072() { return equipmentRenderer; }
 	}
 }

@@ -8,5 +8,4 @@ public class class_5715<T> {
 		this.listener = listener;
 	}
 
-	public T method_32946() { return listener; }
 }

@@ -14,8 +14,6 @@ public final class class_630 {
 	public float field_3675;
 	public float field_3674;
 	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-	public boolean field_3665 = true;
-	public boolean field_38456;
 	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;
@@ -32,8 +30,6 @@ public final class class_630 {
 		return child;
 	}
 
-	public boolean method_41919(String name) { return children.containsKey(name); }
-
 	public Map<String, class_630> children() { return children; }
 
 	public List<class_628> cuboids() { return cuboids; }
@@ -41,8 +37,6 @@ public final class class_630 {
 	public Stream<class_630> method_32088() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(class_630::method_32088));
 	}
-
-	public class_5603 method_32084() { return new class_5603(field_3657, field_3656, field_3655, field_3654, field_3675, field_3674); }
 
 	public void method_33425(class_5603 t) {
 		field_3657 = t.pivotX;
@@ -53,8 +47,6 @@ public final class class_630 {
 		field_3674 = t.roll;
 		xScale = yScale = zScale = 1.0F;
 	}
-
-	public class_5603 method_41921() { return defaultTransform; }
 
 	public void method_41924(class_5603 t) { defaultTransform = t; }
 

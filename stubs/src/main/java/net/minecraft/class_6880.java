@@ -16,10 +16,6 @@ public interface class_6880<T> {
 		return method_40230().map(k -> class_2370.inTag(tag, k.method_29177())).orElse(false);
 	}
 
-	default boolean method_55838(class_6880<T> other) {
-		return comp_349() == other.comp_349();
-	}
-
 	static <T> class_6880<T> method_40223(T value) {
 		return new class_6881<>(value);
 	}

@@ -4,5 +4,4 @@ package net.minecraft;
 public interface class_9779 {
 	class_9779 ZERO = new class_9779() { };
 
-	default float method_60637(boolean ignoreFreeze) { return 0.0F; }
 }

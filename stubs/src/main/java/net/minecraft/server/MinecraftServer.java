@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public class_3218 method_30002() {
-		return worlds.get(class_1937.field_25179);
-	}
-
 	public Iterable<class_3218> method_3738() {
 		return worlds.values();
 	}
@@ -89,10 +85,6 @@ public class MinecraftServer {
 
 	public void execute(Runnable task) {
 		task.run();
-	}
-
-	public int method_3780() {
-		return ticks;
 	}
 
 	/** One server tick: every world, between the server tick events. */
