@@ -38,6 +38,7 @@ public final class Host {
 	public static synchronized Host boot() throws Exception {
 		if (instance != null)
 			return instance;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (Class<?> vanilla : List.of(class_2246.class, class_1802.class, class_3417.class, class_1294.class, class_1299.class, class_1847.class))
 			Class.forName(vanilla.getName(), true, Host.class.getClassLoader());
 		JsonObject entrypoints = readModJson().getAsJsonObject("entrypoints");
