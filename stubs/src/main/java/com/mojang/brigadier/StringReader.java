@@ -95,12 +95,6 @@ public class StringReader implements ImmutableStringReader {
 		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek())) {
-			skip();
-		}
-	}
-
 	private <T> T readNumber(Function<String, T> parser, SimpleCommandExceptionType expected, DynamicCommandExceptionType invalid) throws CommandSyntaxException {
 		int start = cursor;
 		while (canRead() && isAllowedNumber(peek())) {
@@ -142,16 +136,6 @@ public class StringReader implements ImmutableStringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead()) {
-			return "";
-		}
-		if (!isQuotedStringStart(peek())) {
-			throw ERRORS.readerExpectedStartOfQuote().createWithContext(this);
-		}
-		return readStringUntil(read());
-	}
-
 	public String readStringUntil(char terminator) throws CommandSyntaxException {
 		StringBuilder result = new StringBuilder();
 		while (canRead()) {
@@ -190,10 +174,4 @@ public class StringReader implements ImmutableStringReader {
 		throw ERRORS.readerInvalidBool().createWithContext(this, value);
 	}
 
-	public void expect(char c) throws CommandSyntaxException {
-		if (!canRead() || peek() != c) {
-			throw ERRORS.readerExpectedSymbol().createWithContext(this, String.valueOf(c));
-		}
-		skip();
-	}
 }

@@ -71,16 +71,6 @@ public final class DataResult<R> {
 		return isSuccess() ? function.apply(value) : new DataResult<>(value == null ? null : function.apply(value).resultOrPartial().orElse(null), message);
 	}
 
-	public DataResult<R> mapError(UnaryOperator<String> function) {
-		return isSuccess() ? this : new DataResult<>(value, () -> function.apply(message.get()));
-	}
-
-	public DataResult<R> ifSuccess(Consumer<? super R> consumer) {
-		if (isSuccess())
-			consumer.accept(value);
-		return this;
-	}
-
 	public DataResult<R> ifError(Consumer<? super Error<R>> consumer) {
 		error().ifPresent(consumer);
 		return this;

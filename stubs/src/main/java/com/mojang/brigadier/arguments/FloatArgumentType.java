@@ -28,10 +28,6 @@ public class FloatArgumentType implements ArgumentType<Float> {
 		return new FloatArgumentType(min, max);
 	}
 
-	public static float getFloat(CommandContext<?> context, String name) {
-		return context.getArgument(name, Float.class);
-	}
-
 	public float getMinimum() {
 		return minimum;
 	}

@@ -28,10 +28,6 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		return new IntegerArgumentType(min, max);
 	}
 
-	public static int getInteger(CommandContext<?> context, String name) {
-		return context.getArgument(name, Integer.class);
-	}
-
 	public int getMinimum() {
 		return minimum;
 	}

@@ -28,10 +28,6 @@ public class LongArgumentType implements ArgumentType<Long> {
 		return new LongArgumentType(min, max);
 	}
 
-	public static long getLong(CommandContext<?> context, String name) {
-		return context.getArgument(name, Long.class);
-	}
-
 	public long getMinimum() {
 		return minimum;
 	}

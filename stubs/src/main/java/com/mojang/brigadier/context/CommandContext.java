@@ -23,10 +23,6 @@ public class CommandContext<S> {
 		this.range = range;
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, arguments, command, rootNode, range);
-	}
-
 	public S getSource() {
 		return source;
 	}
@@ -46,10 +42,6 @@ public class CommandContext<S> {
 			throw new IllegalArgumentException("Argument '" + name + "' is a " + result.getClass().getSimpleName() + ", not a " + clazz.getSimpleName());
 		}
 		return (V) result;
-	}
-
-	public boolean hasArgument(String name) {
-		return arguments.containsKey(name);
 	}
 
 	public Command<S> getCommand() {

@@ -30,10 +30,6 @@ public class CommandContextBuilder<S> {
 		return copy;
 	}
 
-	public CommandDispatcher<S> getDispatcher() {
-		return dispatcher;
-	}
-
 	public S getSource() {
 		return source;
 	}

@@ -28,10 +28,6 @@ public class StringRange {
 		return start;
 	}
 
-	public int getEnd() {
-		return end;
-	}
-
 	public String get(ImmutableStringReader reader) {
 		return reader.getString().substring(start, end);
 	}
@@ -42,10 +38,6 @@ public class StringRange {
 
 	public boolean isEmpty() {
 		return start == end;
-	}
-
-	public int getLength() {
-		return end - start;
 	}
 
 	@Override

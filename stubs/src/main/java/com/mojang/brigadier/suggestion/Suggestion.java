@@ -23,11 +23,4 @@ public class Suggestion {
 		return range;
 	}
 
-	public String getText() {
-		return text;
-	}
-
-	public Message getTooltip() {
-		return tooltip;
-	}
 }

@@ -30,10 +30,6 @@ public class SuggestionsBuilder {
 		return input.substring(start);
 	}
 
-	public String getRemainingLowerCase() {
-		return getRemaining().toLowerCase(Locale.ROOT);
-	}
-
 	public SuggestionsBuilder suggest(String text) {
 		return suggest(text, null);
 	}
@@ -51,7 +47,4 @@ public class SuggestionsBuilder {
 		return new Suggestions(StringRange.between(start, input.length()), List.copyOf(result));
 	}
 
-	public CompletableFuture<Suggestions> buildFuture() {
-		return CompletableFuture.completedFuture(build());
-	}
 }

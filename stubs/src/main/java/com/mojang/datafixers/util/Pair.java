@@ -16,11 +16,4 @@ public record Pair<F, S>(F first, S second) {
 		return second;
 	}
 
-	public <F2> Pair<F2, S> mapFirst(Function<? super F, ? extends F2> function) {
-		return new Pair<>(function.apply(first), second);
-	}
-
-	public <S2> Pair<F, S2> mapSecond(Function<? super S, ? extends S2> function) {
-		return new Pair<>(first, function.apply(second));
-	}
 }
