@@ -36,6 +36,8 @@ public class class_3225 {
 		world.method_22352(pos, false);
 		class_1799 tool = player.method_6047();
 		tool.method_7909().method_7879(tool, world, state, pos, player);
+		if (!player.method_31549().field_7477 && (!state.method_26204().settings().requiresTool || tool.method_7951(state)))
+			state.method_26204().method_9565(state, world, pos, tool, true);
 		return true;
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.class_1299;
+import net.minecraft.class_1303;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -64,6 +65,18 @@ class ClickBlocksTest {
 		assertEquals(BiznesmodModBlocks.HARDENED_ASH_BLOCK, Scene.state(ore).method_26204());
 		int meltonite = dropped(ore, BiznesmodModItems.MELTONITE).size();
 		assertTrue(meltonite >= 1 && meltonite <= 3, meltonite + " meltonite");
+	}
+
+	@Test
+	void nickelOreMinedWithAPickaxeDropsExperienceAndByHandNone() {
+		spot = Game.freshArea();
+		class_2338 ore = Scene.place(spot, BiznesmodModItems.NICKEL_ORE);
+		Game.breakBlock(class_1799.field_8037, ore);
+		assertEquals(0, Scene.near(ore, class_1299.field_6044).size());
+		Scene.set(ore, BiznesmodModBlocks.NICKEL_ORE);
+		Game.breakBlock(new class_1799(BiznesmodModItems.PLATINUM_PICKAXE), ore);
+		int experience = Scene.near(ore, class_1299.field_6044).stream().mapToInt(e -> ((class_1303) e).method_5919()).sum();
+		assertTrue(experience >= 1 && experience <= 5, experience + " experience");
 	}
 
 	@Test

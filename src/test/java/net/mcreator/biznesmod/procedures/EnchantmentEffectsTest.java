@@ -72,7 +72,6 @@ class EnchantmentEffectsTest {
 		set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(new class_1799(PLATINUM_PICKAXE), pos);
 		assertEquals(List.of(NICKEL_INGOT), drops(pos), "a sword is no tool for ore; a plain pickaxe does not smelt");
-		assertEquals(1, near(class_1303.class, pos).size());
 	}
 
 	@Test
