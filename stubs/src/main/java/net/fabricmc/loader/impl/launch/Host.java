@@ -58,12 +58,19 @@ public final class Host {
 		player.method_5814(0.5, 64.0, 0.5);
 		class_746 clientPlayer = new class_746(new class_638(class_1937.field_25179, server.method_30611()));
 		class_310.method_1551().field_1724 = clientPlayer;
-		ServerPlayNetworking.clientSink = (target, payload) -> ClientPlayNetworking.receive(payload);
+		ServerPlayNetworking.clientSink = (target, payload) -> {
+			if (target == instance.player)
+				ClientPlayNetworking.receive(payload);
+		};
 		ClientPlayNetworking.setServerHook(payload -> ServerPlayNetworking.receive(instance.player, payload));
 		overworld.method_8649(player);
 		server.getPlayers().add(player);
-		ServerPlayerEvents.JOIN.invoker().onJoin(player);
 		instance = new Host(server, player, clientPlayer);
+		ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
+			if (instance.player == oldPlayer)
+				instance.player = newPlayer;
+		});
+		ServerPlayerEvents.JOIN.invoker().onJoin(player);
 		return instance;
 	}
 
@@ -81,8 +88,7 @@ public final class Host {
 
 	/** The player dies or returns from the End (alive) and respawns as a new player entity. */
 	public class_3222 respawn(boolean alive) {
-		player = server.respawn(player, alive);
-		return player;
+		return server.respawn(player, alive);
 	}
 
 	/** Runs this many server ticks. */
