@@ -116,16 +116,8 @@ public class StringReader implements ImmutableStringReader {
 		return readNumber(Integer::parseInt, ERRORS.readerExpectedInt(), ERRORS.readerInvalidInt());
 	}
 
-	public long readLong() throws CommandSyntaxException {
-		return readNumber(Long::parseLong, ERRORS.readerExpectedLong(), ERRORS.readerInvalidLong());
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		return readNumber(Double::parseDouble, ERRORS.readerExpectedDouble(), ERRORS.readerInvalidDouble());
-	}
-
-	public float readFloat() throws CommandSyntaxException {
-		return readNumber(Float::parseFloat, ERRORS.readerExpectedFloat(), ERRORS.readerInvalidFloat());
 	}
 
 	public String readUnquotedString() {

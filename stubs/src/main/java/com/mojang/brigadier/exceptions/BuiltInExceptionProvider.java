@@ -6,17 +6,9 @@ public interface BuiltInExceptionProvider {
 
 	Dynamic2CommandExceptionType doubleTooHigh();
 
-	Dynamic2CommandExceptionType floatTooLow();
-
-	Dynamic2CommandExceptionType floatTooHigh();
-
 	Dynamic2CommandExceptionType integerTooLow();
 
 	Dynamic2CommandExceptionType integerTooHigh();
-
-	Dynamic2CommandExceptionType longTooLow();
-
-	Dynamic2CommandExceptionType longTooHigh();
 
 	DynamicCommandExceptionType literalIncorrect();
 
@@ -32,17 +24,9 @@ public interface BuiltInExceptionProvider {
 
 	SimpleCommandExceptionType readerExpectedInt();
 
-	DynamicCommandExceptionType readerInvalidLong();
-
-	SimpleCommandExceptionType readerExpectedLong();
-
 	DynamicCommandExceptionType readerInvalidDouble();
 
 	SimpleCommandExceptionType readerExpectedDouble();
-
-	DynamicCommandExceptionType readerInvalidFloat();
-
-	SimpleCommandExceptionType readerExpectedFloat();
 
 	SimpleCommandExceptionType readerExpectedBool();
 

@@ -6,12 +6,8 @@ import com.mojang.brigadier.LiteralMessage;
 public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_LOW = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Double " + found + " is below the minimum of " + limit));
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_HIGH = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Double " + found + " is above the maximum of " + limit));
-	private static final Dynamic2CommandExceptionType FLOAT_TOO_LOW = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Float " + found + " is below the minimum of " + limit));
-	private static final Dynamic2CommandExceptionType FLOAT_TOO_HIGH = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Float " + found + " is above the maximum of " + limit));
 	private static final Dynamic2CommandExceptionType INTEGER_TOO_LOW = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Integer " + found + " is below the minimum of " + limit));
 	private static final Dynamic2CommandExceptionType INTEGER_TOO_HIGH = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Integer " + found + " is above the maximum of " + limit));
-	private static final Dynamic2CommandExceptionType LONG_TOO_LOW = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Long " + found + " is below the minimum of " + limit));
-	private static final Dynamic2CommandExceptionType LONG_TOO_HIGH = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Long " + found + " is above the maximum of " + limit));
 	private static final DynamicCommandExceptionType LITERAL_INCORRECT = new DynamicCommandExceptionType(value -> new LiteralMessage("Expected literal " + value));
 	private static final SimpleCommandExceptionType READER_EXPECTED_START_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("A quoted string must start with a quote"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_END_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("The quoted string has no closing quote"));
@@ -19,12 +15,8 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final DynamicCommandExceptionType READER_INVALID_BOOL = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid boolean, expected true or false but got " + value));
 	private static final DynamicCommandExceptionType READER_INVALID_INT = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid integer: " + value));
 	private static final SimpleCommandExceptionType READER_EXPECTED_INT = new SimpleCommandExceptionType(new LiteralMessage("An integer was expected"));
-	private static final DynamicCommandExceptionType READER_INVALID_LONG = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid long: " + value));
-	private static final SimpleCommandExceptionType READER_EXPECTED_LONG = new SimpleCommandExceptionType(new LiteralMessage("A long was expected"));
 	private static final DynamicCommandExceptionType READER_INVALID_DOUBLE = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid double: " + value));
 	private static final SimpleCommandExceptionType READER_EXPECTED_DOUBLE = new SimpleCommandExceptionType(new LiteralMessage("A double was expected"));
-	private static final DynamicCommandExceptionType READER_INVALID_FLOAT = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid float: " + value));
-	private static final SimpleCommandExceptionType READER_EXPECTED_FLOAT = new SimpleCommandExceptionType(new LiteralMessage("A float was expected"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_BOOL = new SimpleCommandExceptionType(new LiteralMessage("A boolean was expected"));
 	private static final DynamicCommandExceptionType READER_EXPECTED_SYMBOL = new DynamicCommandExceptionType(value -> new LiteralMessage("Expected symbol " + value));
 	private static final SimpleCommandExceptionType DISPATCHER_UNKNOWN_COMMAND = new SimpleCommandExceptionType(new LiteralMessage("Unknown or incomplete command"));
@@ -43,16 +35,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	}
 
 	@Override
-	public Dynamic2CommandExceptionType floatTooLow() {
-		return FLOAT_TOO_LOW;
-	}
-
-	@Override
-	public Dynamic2CommandExceptionType floatTooHigh() {
-		return FLOAT_TOO_HIGH;
-	}
-
-	@Override
 	public Dynamic2CommandExceptionType integerTooLow() {
 		return INTEGER_TOO_LOW;
 	}
@@ -60,16 +42,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	@Override
 	public Dynamic2CommandExceptionType integerTooHigh() {
 		return INTEGER_TOO_HIGH;
-	}
-
-	@Override
-	public Dynamic2CommandExceptionType longTooLow() {
-		return LONG_TOO_LOW;
-	}
-
-	@Override
-	public Dynamic2CommandExceptionType longTooHigh() {
-		return LONG_TOO_HIGH;
 	}
 
 	@Override
@@ -108,16 +80,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	}
 
 	@Override
-	public DynamicCommandExceptionType readerInvalidLong() {
-		return READER_INVALID_LONG;
-	}
-
-	@Override
-	public SimpleCommandExceptionType readerExpectedLong() {
-		return READER_EXPECTED_LONG;
-	}
-
-	@Override
 	public DynamicCommandExceptionType readerInvalidDouble() {
 		return READER_INVALID_DOUBLE;
 	}
@@ -125,16 +87,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	@Override
 	public SimpleCommandExceptionType readerExpectedDouble() {
 		return READER_EXPECTED_DOUBLE;
-	}
-
-	@Override
-	public DynamicCommandExceptionType readerInvalidFloat() {
-		return READER_INVALID_FLOAT;
-	}
-
-	@Override
-	public SimpleCommandExceptionType readerExpectedFloat() {
-		return READER_EXPECTED_FLOAT;
 	}
 
 	@Override
