@@ -161,6 +161,11 @@ public final class Game {
 		return true;
 	}
 
+	/** The entities of a kind within the radius of pos's corner. */
+	public static <T> List<T> near(Class<T> kind, class_2338 pos, double radius) {
+		return world().entities().stream().filter(e -> kind.isInstance(e) && e.method_5649(pos.method_10263(), pos.method_10264(), pos.method_10260()) < radius * radius).map(kind::cast).toList();
+	}
+
 	/** Spawns an entity as its spawn egg or the game does. */
 	public static <T extends class_1297> T spawn(class_1299<T> type, class_2338 pos) {
 		return type.method_47821(world(), pos, class_3730.field_16466);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -23,7 +22,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1541;
 import net.minecraft.class_1542;
 import net.minecraft.class_1674;
@@ -39,11 +37,7 @@ import net.minecraft.class_6880;
 /** Items the player holds and right-clicks in the air. */
 class ItemUseTest {
 	static <T> List<T> near(Class<T> type, class_2338 origin) {
-		List<T> found = new ArrayList<>();
-		for (class_1297 e : Game.world().entities())
-			if (type.isInstance(e) && e.method_5649(origin.method_10263(), origin.method_10264(), origin.method_10260()) < 900)
-				found.add(type.cast(e));
-		return found;
+		return Game.near(type, origin, 30);
 	}
 
 	static int dropped(class_1792 item, class_2338 origin) {

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -20,7 +19,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1303;
 import net.minecraft.class_1304;
@@ -40,11 +38,7 @@ import net.minecraft.class_6880;
 /** The enchantment handlers BiznesmodModProcedures registers: tools broken with, swung, used and armour hit while worn. */
 class EnchantmentEffectsTest {
 	private static <T> List<T> near(Class<T> type, class_2338 origin) {
-		List<T> found = new ArrayList<>();
-		for (class_1297 e : Game.world().entities())
-			if (type.isInstance(e) && e.method_5649(origin.method_10263(), origin.method_10264(), origin.method_10260()) < 100)
-				found.add(type.cast(e));
-		return found;
+		return Game.near(type, origin, 10);
 	}
 
 	private static List<class_1792> drops(class_2338 origin) {
