@@ -37,14 +37,17 @@ public final class Game {
 		return host().player;
 	}
 
+	/** The overworld, where the tests play. */
 	public static class_3218 world() {
-		return player().serverWorld();
+		return host().server.method_3847(net.minecraft.class_1937.field_25179);
 	}
 
 	/** A spot of the overworld no other test uses, with the player standing on it, reset to a fresh state. */
 	public static class_2338 freshArea() {
 		class_2338 origin = new class_2338(1000 * ++nextArea, 64, 0);
 		class_3222 player = player();
+		if (player.serverWorld() != world())
+			player.method_48105(world(), 0, 64, 0, java.util.Set.of(), 0, 0, true);
 		if (player.field_7512 != player.field_7498)
 			player.method_7346();
 		player.method_6012();
@@ -159,6 +162,12 @@ public final class Game {
 		if (plant.method_9650(world(), world().method_8409(), pos, state))
 			plant.method_9652(world(), world().method_8409(), pos, state);
 		return true;
+	}
+
+	/** Whether the player holds every criterion of the mod's advancement with this id. */
+	public static boolean advancementDone(String id) {
+		net.minecraft.class_8779 advancement = host().server.method_3851().method_12896(net.minecraft.class_2960.method_60655("biznesmod", id));
+		return advancement != null && player().method_14236().method_12882(advancement).method_740();
 	}
 
 	/** The entities of a kind within the radius of pos's corner. */

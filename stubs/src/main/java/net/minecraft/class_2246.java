@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, as plain blocks registered under their names.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, as plain blocks registered under their game ids.
 package net.minecraft;
 
 public class class_2246 {
@@ -18,12 +18,15 @@ public class class_2246 {
 	public static final class_2248 field_10458 = register("black_concrete");
 	public static final class_2248 field_10477 = register("snow");
 	public static final class_2248 field_10566 = register("dirt");
-	public static final class_2248 field_28048 = register("field_28048");
-	public static final class_2248 field_28681 = register("field_28681");
-	public static final class_2248 field_49830 = register("field_49830");
+	public static final class_2248 field_28048 = register("pointed_dripstone");
+	public static final class_2248 field_28681 = register("moss_block");
+	public static final class_2248 field_49830 = register("heavy_core");
 
 	static {
 		field_10124.settings().method_9634().method_51371();
+		// vanilla blocks that no field of the mod names and the game's data on the stand-in does (tags, recipes)
+		for (String name : java.util.List.of("stone", "poppy", "iron_ore", "gold_ore"))
+			register(name);
 	}
 
 	private static class_2248 register(String name) {

@@ -26,11 +26,6 @@ public class class_2370<T> implements class_2378<T> {
 		this.defaultId = defaultId;
 	}
 
-	/** Puts an id into a tag, as a data pack's tag file does. */
-	public static void tag(class_6862<?> tag, class_2960 id) {
-		TAGS.computeIfAbsent(tag, t -> new java.util.HashSet<>()).add(id);
-	}
-
 	static boolean inTag(class_6862<?> tag, class_2960 id) {
 		return TAGS.computeIfAbsent(tag, class_2370::fromData).contains(id);
 	}

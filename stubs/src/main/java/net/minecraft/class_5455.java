@@ -23,12 +23,13 @@ import com.google.gson.JsonParser;
 public class class_5455 {
 	private final Map<class_5321<?>, class_2378<?>> registries = new HashMap<>();
 
-	/** Loads enchantments and damage types as the game loads a data pack: data/<namespace>/<kind>/<path>.json. */
+	/** Loads enchantments, damage types, dimensions and configured features as the game loads a data pack: data/<namespace>/<kind>/<path>.json. */
 	public static class_5455 load() {
 		class_5455 manager = new class_5455();
 		manager.fill(class_7924.field_41265, "enchantment", class_1887::new, class_1893.class);
 		manager.fill(class_7924.field_42534, "damage_type", class_8110::new, class_8111.class);
 		manager.fill(class_7924.field_41224, "dimension", class_5363::fromJson, class_5363.class);
+		manager.fill(class_7924.field_41239, "worldgen/configured_feature", class_2975::fromJson, class_2975.class);
 		return manager;
 	}
 

@@ -58,27 +58,24 @@ class CropsTest {
 	}
 
 	@Test
-	void wildPlantsGrowOnDirtAndHellPlantsFindNoGroundInTheirMissingTag() {
+	void wildPlantsGrowOnDirtAndHellPlantsOnHellGround() {
 		class_2338 spot = Game.freshArea();
 		class_2338 wildCorn = Scene.place(spot, class_2246.field_10219, BiznesmodModItems.WILD_CORN);
 		assertEquals(BiznesmodModBlocks.WILD_CORN, block(wildCorn));
 		assertEquals(class_2246.field_10124, block(Scene.place(spot.method_10069(0, 0, 2), class_2246.field_10458, BiznesmodModItems.WILD_CORN)));
-		assertEquals(class_2246.field_10124, block(Scene.place(spot.method_10069(0, 0, 4), BiznesmodModBlocks.HELL_GRASS, BiznesmodModItems.HELL_ROOTS)));
+		assertEquals(BiznesmodModBlocks.HELL_ROOTS, block(Scene.place(spot.method_10069(0, 0, 4), BiznesmodModBlocks.HELL_GRASS, BiznesmodModItems.HELL_ROOTS)));
+		assertEquals(class_2246.field_10124, block(Scene.place(spot.method_10069(0, 0, 6), class_2246.field_10219, BiznesmodModItems.HELL_ROOTS)));
 		Game.breakBlock(class_1799.field_8037, wildCorn.method_10074());
 		assertEquals(class_2246.field_10124, block(wildCorn));
 	}
 
 	@Test
-	void pineSeedsAgeTwiceThenTurnIntoASaplingOrAskForThePineTreesFeature() {
+	void pineSeedsAgeTwiceThenTurnIntoASaplingOrGrowThePineTreesFeature() {
 		class_2338 seeds = Scene.place(Game.freshArea(), class_2246.field_10219, BiznesmodModItems.PINE_SEEDS);
 		randomTicks(seeds, 2);
 		assertEquals(2, Scene.get(seeds, PineSeedsBlock.AGE_2));
 		for (int tries = 0; tries < 50 && block(seeds) == BiznesmodModBlocks.PINE_SEEDS; tries++)
-			try {
-				Game.world().randomTick(seeds);
-			} catch (IllegalStateException noPineTreesFeatureInThisSource) {
-				assertEquals(2, Scene.get(seeds, PineSeedsBlock.AGE_2));
-			}
+			Game.world().randomTick(seeds);
 		assertEquals(BiznesmodModBlocks.PINE_SAPLING, block(seeds));
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -57,7 +56,7 @@ class TouchBlocksTest {
 	}
 
 	@Test
-	void aPlayerFallingIntoFakeStoneGetsSlowFallingAndWithoutTheGriefDimensionLandsAtTheOverworldOrigin() {
+	void aPlayerFallingIntoFakeStoneGetsSlowFallingAndLandsInTheGreatGrief() {
 		spot = Game.freshArea();
 		class_2338 stone = Scene.floor(spot);
 		Scene.set(stone, BiznesmodModBlocks.FAKE_STONE);
@@ -67,7 +66,7 @@ class TouchBlocksTest {
 		Game.moveInto(Game.player(), stone);
 		assertTrue(Game.player().method_6059(class_1294.field_5906));
 		assertEquals(new class_243(0, 65, 0), Game.player().getPos());
-		assertEquals(class_1937.field_25179, Game.player().method_37908().method_27983());
+		assertEquals("biznesmod:the_great_grief", Game.player().method_37908().method_27983().method_29177().toString());
 	}
 
 	@Test

@@ -127,8 +127,8 @@ class MobsTest {
 	@Test
 	void indianSpawnsWithItsLootTableEquipmentAndBreedsOnFood() {
 		IndianEntity indian = Game.spawn(BiznesmodModEntities.INDIAN, Game.freshArea());
-		assertEquals(BiznesmodModItems.BISMUTH_HELMET, indian.method_6118(class_1304.field_6169).method_7909());
-		assertEquals(BiznesmodModItems.BISMUTH_AXE, indian.method_6047().method_7909());
+		assertEquals(BiznesmodModItems.RACOON_HELMET, indian.method_6118(class_1304.field_6169).method_7909());
+		assertEquals(class_1802.field_8475, indian.method_6047().method_7909(), "an iron axe, in minecraft:axes");
 		assertTrue(indian.method_6481(new class_1799(class_1802.field_17534)));
 		assertFalse(indian.method_6481(new class_1799(BiznesmodModItems.DOLLAR)));
 	}
@@ -137,8 +137,9 @@ class MobsTest {
 	void knightPutsArmourOnAndShieldInTheOffHandAndTheArcherShootsWithItsBow() {
 		class_2338 pos = Game.freshArea();
 		KnightEntity knight = Game.spawn(BiznesmodModEntities.KNIGHT, pos);
-		assertEquals(BiznesmodModItems.BISMUTH_CHESTPLATE, knight.method_6118(class_1304.field_6174).method_7909());
-		assertEquals(BiznesmodModItems.BISMUTH_SWORD, knight.method_6047().method_7909());
+		assertEquals(BiznesmodModItems.NICKEL_HELMET, knight.method_6118(class_1304.field_6169).method_7909());
+		assertEquals(BiznesmodModItems.NICKEL_CHESTPLATE, knight.method_6118(class_1304.field_6174).method_7909());
+		assertEquals(class_1802.field_8371, knight.method_6047().method_7909());
 		assertEquals(class_1802.field_8255, knight.method_6079().method_7909());
 		ArcherEntity archer = Game.spawn(BiznesmodModEntities.ARCHER, pos);
 		assertEquals(class_1802.field_8102, archer.method_6047().method_7909());
@@ -225,8 +226,9 @@ class MobsTest {
 	void grieflingGetsARandomSizeAndItsEquipmentInTheRightSlots() {
 		GrieflingEntity griefling = Game.spawn(BiznesmodModEntities.GRIEFLING, Game.freshArea());
 		assertTrue(Set.of(0, 1, 2).contains(griefling.method_5841().method_12789(GrieflingEntity.DATA_size)));
-		assertEquals(BiznesmodModItems.BISMUTH_HELMET, griefling.method_6118(class_1304.field_6169).method_7909());
-		assertEquals(BiznesmodModItems.BISMUTH_SWORD, griefling.method_6047().method_7909());
+		assertEquals(BiznesmodModItems.GRIEFER_HELMET, griefling.method_6118(class_1304.field_6169).method_7909());
+		assertEquals(BiznesmodModItems.GRIEFER_SWORD, griefling.method_6047().method_7909());
+		assertEquals(class_1802.field_8255, griefling.method_6079().method_7909(), "a shield, biznesmod:offhand_friendly");
 		assertEquals(3, Game.spawn(BiznesmodModEntities.FOG_MONSTER, Game.freshArea()).method_45325(class_5134.field_23721));
 	}
 

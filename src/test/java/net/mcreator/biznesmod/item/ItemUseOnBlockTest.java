@@ -18,7 +18,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_7923;
 
 /** Items the player right-clicks on a block, and the axe that fells what stands on the block it breaks. */
 class ItemUseOnBlockTest {
@@ -42,7 +44,7 @@ class ItemUseOnBlockTest {
 		click(filter, pos);
 		assertEquals(class_2246.field_10124, at(pos));
 		assertEquals(1, filter.method_7919());
-		assertEquals(1, ItemUseTest.dropped(ASH_ROCK, pos), "the test's loot table biznesmod:gameplay/filter_ash_block");
+		assertEquals(1, ItemUseTest.dropped(ASH_ROCK, pos), "the loot table biznesmod:gameplay/filter_ash_block");
 		set(pos, BiznesmodModBlocks.HELL_STONE);
 		Game.tick(5);
 		click(filter, pos);
@@ -86,11 +88,14 @@ class ItemUseOnBlockTest {
 	}
 
 	@Test
-	void witherBoneMealKillsAFlowerAndStripsGrassToDirt() {
+	void witherBoneMealKillsAFlowerAndASaplingAndStripsGrassToDirt() {
 		class_2338 pos = Game.freshArea().method_10069(1, 0, 0);
 		set(pos.method_10074(), class_2246.field_10219);
-		set(pos, BiznesmodModBlocks.GOLDEN_TULIP);
-		class_1799 meal = new class_1799(WITHER_BONE_MEAL, 3);
+		set(pos, class_7923.field_41175.method_63535(class_2960.method_60656("poppy")));
+		class_1799 meal = new class_1799(WITHER_BONE_MEAL, 4);
+		click(meal, pos);
+		assertEquals(class_2246.field_10428, at(pos));
+		set(pos, class_2246.field_10394);
 		click(meal, pos);
 		assertEquals(class_2246.field_10428, at(pos));
 		click(meal, pos.method_10074());

@@ -59,7 +59,7 @@ class EnchantmentEffectsTest {
 		set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(Game.enchant(new class_1799(PLATINUM_PICKAXE), "smelting", 1), pos);
 		assertEquals(class_2246.field_10124, Game.world().method_8320(pos).method_26204());
-		assertEquals(List.of(NICKEL_INGOT), drops(pos), "the test's smelting recipe");
+		assertEquals(List.of(NICKEL_INGOT), drops(pos), "the mod's smelting recipe");
 		assertEquals(5, near(class_1303.class, pos).get(0).method_5919());
 		set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(Game.enchant(new class_1799(PLATINUM_SWORD), "smelting", 1), pos);
@@ -72,9 +72,11 @@ class EnchantmentEffectsTest {
 	void wideDiggingBreaksThePickaxeBlocksOfThePlaneFacingThePlayer() {
 		class_2338 center = Game.freshArea().method_10069(0, 1, -3);
 		Game.player().method_5710(180, 0);
+		net.minecraft.class_2248 stone = net.minecraft.class_7923.field_41175.method_63535(net.minecraft.class_2960.method_60656("stone"));
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
-				set(center.method_10069(dx, dy, 0), BiznesmodModBlocks.HELL_STONE);
+				set(center.method_10069(dx, dy, 0), stone);
+		set(center.method_10069(1, 0, 0), BiznesmodModBlocks.HELL_STONE);
 		set(center.method_10069(1, 1, 0), class_2246.field_10566);
 		set(center.method_10069(0, 0, -1), BiznesmodModBlocks.HELL_STONE);
 		class_1799 pickaxe = Game.enchant(new class_1799(PLATINUM_PICKAXE), "wide_digging", 2);

@@ -23,6 +23,7 @@ public class MinecraftServer {
 	private final class_5455 registryManager = class_5455.load();
 	private final class_1845 brewingRecipes = class_1845.create();
 	private final class_10286 recipeManager = new class_10286();
+	private final class_2989 advancementLoader = new class_2989();
 	private int ticks;
 
 	public class_3218 createWorld(class_5321<class_1937> key) {
@@ -62,7 +63,7 @@ public class MinecraftServer {
 	}
 
 	public class_2989 method_3851() {
-		return new class_2989();
+		return advancementLoader;
 	}
 
 	public class_9383.class_9385 method_58576() {

@@ -19,13 +19,10 @@ import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
-import net.minecraft.class_2370;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_327;
 import net.minecraft.class_332;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
 import net.minecraft.class_9779;
 
 class HudOverlaysTest {
@@ -76,7 +73,6 @@ class HudOverlaysTest {
 	@Test
 	void thePlayerDisplayShowsArmourRadioactivityInRedFrom1000AndTheExtraAbility() {
 		freshArea();
-		class_2370.tag(class_6862.method_40092(class_7924.field_41197, class_2960.method_60656("head_armor")), class_2960.method_60655("biznesmod", "bismuth_helmet"));
 		// the game sends the player's equipment to its client; the HUD reads the client's player
 		class_1799 helmet = new class_1799(BiznesmodModItems.BISMUTH_HELMET);
 		helmet.method_7974(10);

@@ -24,6 +24,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -146,7 +147,7 @@ class BlockGuisTest {
 	}
 
 	@Test
-	void nineShardsSendThePlayerToThePastWhichThisSourceLacks() {
+	void nineShardsSendThePlayerToThePastTheDistantPastAndBack() {
 		class_437 screen = open(place(BiznesmodModBlocks.TIME_MACHINE));
 		for (int i = 0; i < 8; i++)
 			Game.putInSlot(i, new class_1799(BiznesmodModItems.TIME_TRAVEL_SHARD));
@@ -156,8 +157,16 @@ class BlockGuisTest {
 		Game.click(screen, 1);
 		for (int i = 0; i < 9; i++)
 			assertTrue(slot(i).method_7960());
-		assertEquals(class_1937.field_25179, Game.player().method_37908().method_27983());
+		assertEquals("biznesmod:past", Game.player().method_37908().method_27983().method_29177().toString());
 		assertEquals(256.0, Game.player().method_23318());
+		assertTrue(Game.advancementDone("use_time_machine"));
+		for (int button : new int[] { 2, 0 }) {
+			for (int i = 0; i < 9; i++)
+				Game.putInSlot(i, new class_1799(BiznesmodModItems.TIME_TRAVEL_SHARD));
+			Game.click(screen, button);
+		}
+		assertEquals(class_1937.field_25179, Game.player().method_37908().method_27983(), "the present");
+		assertEquals(new class_243(0, 256, 0), Game.player().getPos());
 	}
 
 	@Test

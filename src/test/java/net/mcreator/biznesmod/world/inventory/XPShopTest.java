@@ -1,6 +1,7 @@
 package net.mcreator.biznesmod.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -64,13 +65,19 @@ class XPShopTest {
 	}
 
 	@Test
-	void fifteenLevelsGambleForADiamond() {
-		class_437 shop = shop(20);
+	void fifteenLevelsGambleForADiamondAndTheTenthGambleGrantsAnAdvancement() {
+		class_437 shop = shop(150);
 		Game.click(shop, 3);
-		assertEquals(5, Game.player().field_7520);
+		assertEquals(135, Game.player().field_7520);
 		assertEquals(1.0, Game.vars().gamblingCount);
 		boolean won = Game.world().entities().stream().anyMatch(e -> e instanceof class_1542 drop && drop.method_6983().method_7909() == class_1802.field_8477 && drop.method_5858(Game.player()) < 4);
 		assertEquals(won ? "You won!" : "You lost!", told());
+		for (int gamble = 2; gamble <= 10; gamble++) {
+			assertFalse(Game.advancementDone("ten_times_gambled"));
+			Game.click(shop, 3);
+		}
+		assertTrue(Game.advancementDone("ten_times_gambled"));
+		assertFalse(Game.advancementDone("fifty_times_gambled"));
 	}
 
 	@Test
