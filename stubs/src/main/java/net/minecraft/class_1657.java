@@ -9,6 +9,7 @@ public abstract class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();
 	private final class_1796 itemCooldownManager = new class_1796();
+	private final class_1702 hungerManager = new class_1702();
 	/** Every message the player was sent, in order, as plain strings. */
 	public final List<String> messages = new ArrayList<>();
 	public final class_1723 field_7498;
@@ -133,6 +134,10 @@ public abstract class class_1657 extends class_1309 {
 	}
 
 	public void method_7322(float exhaustion) {
+	}
+
+	public class_1702 method_7344() {
+		return hungerManager;
 	}
 
 	public void method_5773() {

@@ -3,8 +3,13 @@ package net.mcreator.biznesmod.network;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.biznesmod.procedures.AbilityLevelUpgradeFromShopProcedure;
 import net.mcreator.biznesmod.procedures.DiamondGambleProcedure;
+import net.mcreator.biznesmod.procedures.ShopCloseProcedure;
+import net.mcreator.biznesmod.procedures.ShopDiamondArmorProcedure;
+import net.mcreator.biznesmod.procedures.ShopFeedProcedure;
+import net.mcreator.biznesmod.procedures.ShopHealProcedure;
 import net.mcreator.biznesmod.procedures.ShopHeartLimitIncreaseProcedure;
 import net.mcreator.biznesmod.procedures.ShopHeartSellProcedure;
+import net.mcreator.biznesmod.procedures.ShopRepairArmorProcedure;
 import net.mcreator.biznesmod.procedures.ShopSpawnVillagerProcedure;
 import net.mcreator.biznesmod.procedures.ShopSpawnpointTPProcedure;
 import net.minecraft.class_1657;
@@ -44,13 +49,33 @@ public record XPShopButtonMessage(int buttonID, int x, int y, int z) implements 
 
 			AbilityLevelUpgradeFromShopProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 1) {
+
+			ShopRepairArmorProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			ShopDiamondArmorProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 3) {
 
 			DiamondGambleProcedure.execute(world, x, y, z, entity);
 		}
+		if (buttonID == 4) {
+
+			ShopHealProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			ShopFeedProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 6) {
 
 			ShopSpawnVillagerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			ShopCloseProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 

@@ -8,9 +8,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
+import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1542;
 import net.minecraft.class_1646;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_437;
@@ -48,19 +51,43 @@ class XPShopTest {
 	}
 
 	@Test
-	void withoutTheLevelsEveryButtonRefusesAndButtonsWithoutAProcedureDoNothing() {
-		class_437 shop = shop(4);
+	void withoutTheLevelsEveryButtonRefuses() {
+		class_437 shop = shop(1);
 		double x = Game.player().method_23317();
-		for (int button : new int[]{0, 3, 6, 8, 9})
+		for (int button : new int[]{0, 1, 2, 3, 4, 5, 6, 8, 9})
 			Game.click(shop, button);
-		assertEquals(4, Game.player().field_7520);
+		assertEquals(1, Game.player().field_7520);
 		assertEquals(0.0, Game.vars().playerAbilityLevel + Game.vars().gamblingCount);
 		assertEquals(x, Game.player().method_23317());
 		assertEquals(20.0, maxHealthBase());
-		Game.player().field_7520 = 40;
-		for (int button : new int[]{1, 2, 4, 5, 7})
-			Game.click(shop, button);
-		assertEquals(40, Game.player().field_7520);
+	}
+
+	@Test
+	void tenLevelsRepairTheWornArmourAndTwentyDropADiamondSetAtTheShop() {
+		class_437 shop = shop(30);
+		class_2338 pos = Game.player().method_24515();
+		class_1799 helmet = new class_1799(BiznesmodModItems.BISMUTH_HELMET), boots = new class_1799(BiznesmodModItems.BISMUTH_BOOTS);
+		helmet.method_7974(10);
+		boots.method_7974(10);
+		Game.player().method_5673(class_1304.field_6169, helmet);
+		Game.player().method_5673(class_1304.field_6166, boots);
+		Game.click(shop, 1);
+		assertEquals(List.of(20, 0, 0), List.of(Game.player().field_7520, helmet.method_7919(), boots.method_7919()));
+		Game.click(shop, 2);
+		assertEquals(0, Game.player().field_7520);
+		assertEquals(List.of(class_1802.field_8805, class_1802.field_8058, class_1802.field_8348, class_1802.field_8285), Game.near(class_1542.class, pos, 1).stream().map(drop -> drop.method_6983().method_7909()).toList());
+	}
+
+	@Test
+	void twoLevelsHealTwoFeedAndCloseLeavesTheShop() {
+		class_437 shop = shop(4);
+		Game.player().method_6033(5);
+		Game.player().method_7344().method_7580(5);
+		Game.click(shop, 4);
+		Game.click(shop, 5);
+		assertEquals(List.of(20.0f, 20, 0), List.of(Game.player().method_6032(), Game.player().method_7344().method_7586(), Game.player().field_7520));
+		Game.click(shop, 7);
+		assertEquals(Game.player().field_7498, Game.player().field_7512, "closed");
 	}
 
 	@Test
