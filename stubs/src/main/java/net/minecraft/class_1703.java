@@ -28,7 +28,7 @@ public abstract class class_1703 {
 			slot.method_53512(hotbar);
 		} else if (actionType == class_1713.field_7790) {
 			class_1799 inSlot = slot.method_7677();
-			if (cursorStack.method_7960()) { cursorStack = inSlot; slot.method_53512(class_1799.field_8037); slot.method_7667(player, inSlot); }
+			if (cursorStack.method_7960()) { if (slot.method_7674(player)) { cursorStack = inSlot; slot.method_53512(class_1799.field_8037); slot.method_7667(player, inSlot); } }
 			else if (slot.method_7680(cursorStack)) { slot.method_53512(cursorStack); cursorStack = inSlot; }
 		}
 	}

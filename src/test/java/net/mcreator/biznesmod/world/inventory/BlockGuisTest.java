@@ -77,6 +77,7 @@ class BlockGuisTest {
 		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE), "no hit before the round starts");
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
 		assertTrue(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		Game.putInSlot(0, class_1799.field_8037);
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 5));
 		assertEquals(10, slot(0).method_7947(), "the bet is locked while the round runs");
 		set(pos, BlackjackTableBlock.PLAYER_SCORE, 19);
