@@ -81,14 +81,15 @@ public class BlackjackTableGUIMenu extends class_1703 implements BiznesmodModMen
 				return !BlackjackTableMoneyTakingConditionProcedure.execute(world, BlackjackTableGUIMenu.this.x, BlackjackTableGUIMenu.this.y, BlackjackTableGUIMenu.this.z);
 			}
 
-			// A bet placed in the slot starts the round
+			// A bet placed in the slot starts the round, both scores from 0
 			@Override
 			public void method_7668() {
 				super.method_7668();
 				class_2338 pos = new class_2338(BlackjackTableGUIMenu.this.x, BlackjackTableGUIMenu.this.y, BlackjackTableGUIMenu.this.z);
 				class_2680 state = world.method_8320(pos);
 				if (!this.method_7677().method_7960() && state.method_28498(BlackjackTableBlock.HAS_GAME_STARTED) && !state.method_11654(BlackjackTableBlock.HAS_GAME_STARTED))
-					world.method_8652(pos, state.method_11657(BlackjackTableBlock.HAS_GAME_STARTED, true).method_11657(BlackjackTableBlock.IS_PLAYER_ROUND, true), 3);
+					world.method_8652(pos, state.method_11657(BlackjackTableBlock.HAS_GAME_STARTED, true).method_11657(BlackjackTableBlock.IS_PLAYER_ROUND, true)
+							.method_11657(BlackjackTableBlock.PLAYER_SCORE, 0).method_11657(BlackjackTableBlock.OPPONENT_SCORE, 0), 3);
 			}
 		}));
 		for (int si = 0; si < 3; ++si)
@@ -96,6 +97,16 @@ public class BlackjackTableGUIMenu extends class_1703 implements BiznesmodModMen
 				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 48 + sj * 18, 110 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 48 + si * 18, 168));
+	}
+
+	// The game sends an open menu's changes every tick: while the game runs, the player's turn comes back after the dealer's
+	@Override
+	public void method_7623() {
+		super.method_7623();
+		class_2338 pos = new class_2338(this.x, this.y, this.z);
+		class_2680 state = world.method_8320(pos);
+		if (state.method_28498(BlackjackTableBlock.HAS_GAME_STARTED) && state.method_11654(BlackjackTableBlock.HAS_GAME_STARTED) && !state.method_11654(BlackjackTableBlock.IS_PLAYER_ROUND))
+			world.method_8652(pos, state.method_11657(BlackjackTableBlock.IS_PLAYER_ROUND, true), 3);
 	}
 
 	@Override

@@ -88,6 +88,20 @@ class BlockGuisTest {
 	}
 
 	@Test
+	void aBetStartsFromNothingAndTheTurnComesBackAfterTheDealersUntilSomeoneBusts() {
+		class_2338 pos = place(BiznesmodModBlocks.BLACKJACK_TABLE);
+		set(pos, BlackjackTableBlock.PLAYER_SCORE, 15);
+		set(pos, BlackjackTableBlock.OPPONENT_SCORE, 17);
+		class_437 screen = open(pos);
+		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
+		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE) + get(pos, BlackjackTableBlock.OPPONENT_SCORE));
+		Game.click(screen, 1);
+		assertFalse(get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		Game.tick(1);
+		assertTrue(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && get(pos, BlackjackTableBlock.IS_PLAYER_ROUND), "no one can bust from 0 in one draw");
+	}
+
+	@Test
 	void aDealerBustOnStandPaysTheBetInDollars() {
 		class_2338 pos = place(BiznesmodModBlocks.BLACKJACK_TABLE);
 		class_437 screen = open(pos);
