@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1540 extends class_1297 {
-	private class_2680 blockState;
+	class_2680 blockState;
 
 	public class_1540(class_1299<? extends class_1540> type, class_1937 world) {
 		super(type, world);

@@ -17,6 +17,7 @@ public class class_2246 {
 	public static final class_2248 field_10446 = register("white_wool");
 	public static final class_2248 field_10458 = register("black_concrete");
 	public static final class_2248 field_10477 = register("snow");
+	public static final class_2248 field_16328 = register("barrel");
 	public static final class_2248 field_10566 = register("dirt");
 	public static final class_2248 field_28048 = register("field_28048");
 	public static final class_2248 field_28681 = register("field_28681");

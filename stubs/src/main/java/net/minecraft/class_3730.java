@@ -4,6 +4,8 @@ package net.minecraft;
 public enum class_3730 {
 	/** TRIGGERED */
 	field_16461,
+	/** COMMAND */
+	field_16462,
 	/** BREEDING */
 	field_16466,
 	/** MOB_SUMMONED */

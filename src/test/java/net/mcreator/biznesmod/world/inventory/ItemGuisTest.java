@@ -18,9 +18,12 @@ import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.minecraft.class_1268;
 import net.minecraft.class_1538;
+import net.minecraft.class_1540;
 import net.minecraft.class_1713;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_437;
 
 /** The GUIs the player opens with an item in the hand or by right-clicking the trader. */
@@ -55,6 +58,8 @@ class ItemGuisTest {
 		assertEquals(List.of("Calling...", "Command executed! Supply will be there in a minute."), Game.player().messages.subList(told, Game.player().messages.size()), "a second call while calling is ignored");
 		assertTrue(Game.vars().spawnedSupplyDrop);
 		assertFalse(Game.vars().onCallCooldown);
+		class_2338 pos = Game.player().method_24515();
+		assertSame(class_2246.field_16328, Game.near(class_1540.class, new class_2338(pos.method_10263(), 320, pos.method_10260()), 1).get(0).method_6962().method_26204(), "a barrel falls from the sky");
 	}
 
 	@Test
