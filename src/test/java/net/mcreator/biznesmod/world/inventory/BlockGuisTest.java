@@ -78,6 +78,7 @@ class BlockGuisTest {
 		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE), "no hit before the round starts");
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
 		assertTrue(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		Game.putInSlot(0, class_1799.field_8037);
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 5));
 		assertEquals(10, slot(0).method_7947(), "the bet is locked while the round runs");
 		set(pos, BlackjackTableBlock.PLAYER_SCORE, 19);
@@ -85,6 +86,20 @@ class BlockGuisTest {
 		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE));
 		assertTrue(slot(0).method_7960());
 		assertFalse(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) || get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+	}
+
+	@Test
+	void aBetStartsFromNothingAndTheTurnComesBackAfterTheDealersUntilSomeoneBusts() {
+		class_2338 pos = place(BiznesmodModBlocks.BLACKJACK_TABLE);
+		set(pos, BlackjackTableBlock.PLAYER_SCORE, 15);
+		set(pos, BlackjackTableBlock.OPPONENT_SCORE, 17);
+		class_437 screen = open(pos);
+		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
+		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE) + get(pos, BlackjackTableBlock.OPPONENT_SCORE));
+		Game.click(screen, 1);
+		assertFalse(get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		Game.tick(1);
+		assertTrue(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && get(pos, BlackjackTableBlock.IS_PLAYER_ROUND), "no one can bust from 0 in one draw");
 	}
 
 	@Test
