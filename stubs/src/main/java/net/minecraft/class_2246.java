@@ -17,7 +17,6 @@ public class class_2246 {
 	public static final class_2248 field_10446 = register("white_wool");
 	public static final class_2248 field_10458 = register("black_concrete");
 	public static final class_2248 field_10477 = register("snow");
-	public static final class_2248 field_16328 = register("barrel");
 	public static final class_2248 field_10566 = register("dirt");
 	public static final class_2248 field_28048 = register("pointed_dripstone");
 	public static final class_2248 field_28681 = register("moss_block");
@@ -25,8 +24,8 @@ public class class_2246 {
 
 	static {
 		field_10124.settings().method_9634().method_51371();
-		// vanilla blocks that no field of the mod names and the game's data on the stand-in does (tags, recipes)
-		for (String name : java.util.List.of("stone", "poppy", "iron_ore", "gold_ore"))
+		// vanilla blocks that no field of the mod names and the game's data on the stand-in does (tags, recipes, the cellphone's summon)
+		for (String name : java.util.List.of("stone", "poppy", "iron_ore", "gold_ore", "barrel"))
 			register(name);
 	}
 

@@ -22,7 +22,6 @@ import net.minecraft.class_1540;
 import net.minecraft.class_1713;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_437;
 
@@ -59,7 +58,7 @@ class ItemGuisTest {
 		assertTrue(Game.vars().spawnedSupplyDrop);
 		assertFalse(Game.vars().onCallCooldown);
 		class_2338 pos = Game.player().method_24515();
-		assertSame(class_2246.field_16328, Game.near(class_1540.class, new class_2338(pos.method_10263(), 320, pos.method_10260()), 1).get(0).method_6962().method_26204(), "a barrel falls from the sky");
+		assertSame(net.minecraft.class_7923.field_41175.method_63535(net.minecraft.class_2960.method_60656("barrel")), Game.near(class_1540.class, new class_2338(pos.method_10263(), 320, pos.method_10260()), 1).get(0).method_6962().method_26204(), "a barrel falls from the sky");
 	}
 
 	@Test
