@@ -15,8 +15,6 @@ public interface class_1936 extends class_4538, class_10225 {
 
 	long method_30271();
 
-	class_2338 method_56126();
-
 	List<class_1297> method_8335(class_1297 except, class_238 box);
 
 	<T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate);

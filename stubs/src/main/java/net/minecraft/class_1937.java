@@ -24,6 +24,8 @@ public abstract class class_1937 implements class_1936 {
 	protected final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	protected final List<class_1297> entities = new ArrayList<>();
 	protected long time, timeOfDay;
+	/** Its spawn, which the game finds on the surface near the origin: the stand-in has no terrain, so it is 0, 64, 0. */
+	private final class_5217 properties = new class_5217(new class_2338(0, 64, 0));
 
 	protected class_1937(class_5321<class_1937> key, boolean client) {
 		this.key = key;
@@ -197,16 +199,12 @@ public abstract class class_1937 implements class_1936 {
 		return time;
 	}
 
-	public class_2338 method_56126() {
-		return new class_2338(0, 64, 0);
-	}
-
 	public class_3215 method_8398() {
 		return new class_3215();
 	}
 
 	public class_5217 method_8401() {
-		return new class_5217(method_56126());
+		return properties;
 	}
 
 	public class_1266 method_8404(class_2338 pos) {

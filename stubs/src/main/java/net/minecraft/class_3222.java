@@ -20,6 +20,7 @@ public class class_3222 extends class_1657 {
 	private final class_2985 advancements = new class_2985();
 	private final class_10185 input = class_10185.field_54062;
 	private final String name;
+	private class_3222.class_10766 respawn;
 
 	public class_3222(MinecraftServer server, class_3218 world, String name) {
 		super(world);
@@ -44,7 +45,12 @@ public class class_3222 extends class_1657 {
 	}
 
 	public class_3222.class_10766 method_67564() {
-		return null;
+		return respawn;
+	}
+
+	/** Sets the player's respawn point, as sleeping in a bed, a respawn anchor or the spawnpoint command do. */
+	public void method_26284(class_3222.class_10766 respawn, boolean sendMessage) {
+		this.respawn = respawn;
 	}
 
 	public class_10185 method_63562() {

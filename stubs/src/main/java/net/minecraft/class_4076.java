@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_4076 {
-	public static int method_18675(int arg0) { return 0; }
-	public static int method_42615(double arg0) { return 0; }
+	public static int method_18675(int coord) { return coord >> 4; }
+	public static int method_42615(double coord) { return (int) Math.floor(coord) >> 4; }
 }

@@ -74,9 +74,11 @@ public class MinecraftServer {
 		class_3218 world = old.serverWorld();
 		class_3222 player = new class_3222(this, world, old.method_5476().getString());
 		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
+		player.method_26284(old.method_67564(), false);
 		world.removeEntity(old);
 		players.remove(old);
-		player.method_5814(0.5, 64.0, 0.5);
+		class_2338 spawn = world.method_8401().method_56126();
+		player.method_5814(spawn.method_10263() + 0.5, spawn.method_10264(), spawn.method_10260() + 0.5);
 		world.method_8649(player);
 		players.add(player);
 		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, alive);

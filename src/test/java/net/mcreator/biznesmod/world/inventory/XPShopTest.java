@@ -12,7 +12,9 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1646;
 import net.minecraft.class_1802;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_3222;
 import net.minecraft.class_437;
 import net.minecraft.class_5134;
 
@@ -75,7 +77,7 @@ class XPShopTest {
 
 	@Test
 	void aVillagerForThirtyLevelsAndATeleportToSpawnForFive() {
-		class_437 shop = shop(35);
+		class_437 shop = shop(40);
 		class_2338 pos = Game.player().method_24515();
 		Game.click(shop, 6);
 		assertEquals("You bought a villager, use him wisely...", told());
@@ -83,8 +85,17 @@ class XPShopTest {
 		assertEquals(pos.method_10069(-1, 0, -1), villager.method_24515());
 		villager.method_31472();
 		Game.click(shop, 8);
+		assertEquals(5, Game.player().field_7520);
+		assertEquals(Game.world().method_8401().method_56126(), Game.player().method_24515(), "no respawn point: the world spawn");
+		// the player slept in a bed of this world, which set the respawn point
+		Game.player().method_26284(new class_3222.class_10766(class_1937.field_25179, pos, 0, false), false);
+		try {
+			Game.click(shop, 8);
+		} finally {
+			Game.player().method_26284(null, false);
+		}
 		assertEquals(0, Game.player().field_7520);
-		assertEquals(Game.world().method_8401().method_56126(), Game.player().method_24515());
+		assertEquals(pos, Game.player().method_24515());
 	}
 
 	@Test

@@ -55,7 +55,8 @@ public final class Host {
 		}, class_2170.class_5364.field_25420);
 		ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(server);
 		class_3222 player = new class_3222(server, overworld, "Player");
-		player.method_5814(0.5, 64.0, 0.5);
+		class_2338 spawn = overworld.method_8401().method_56126();
+		player.method_5814(spawn.method_10263() + 0.5, spawn.method_10264(), spawn.method_10260() + 0.5);
 		class_746 clientPlayer = new class_746(new class_638(class_1937.field_25179, server.method_30611()));
 		class_310.method_1551().field_1724 = clientPlayer;
 		ServerPlayNetworking.clientSink = (target, payload) -> {
