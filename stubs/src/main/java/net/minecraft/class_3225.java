@@ -33,10 +33,10 @@ public class class_3225 {
 		class_2680 state = world.method_8320(pos);
 		if (!PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, pos, state, world.method_8321(pos)))
 			return false;
-		world.method_22352(pos, false);
+		boolean removed = world.method_22352(pos, false);
 		class_1799 tool = player.method_6047();
 		tool.method_7909().method_7879(tool, world, state, pos, player);
-		if (!player.method_31549().field_7477 && (!state.method_26204().settings().requiresTool || tool.method_7951(state)))
+		if (removed && !player.method_31549().field_7477 && (!state.method_26204().settings().requiresTool || tool.method_7951(state)))
 			state.method_26204().method_9565(state, world, pos, tool, true);
 		return true;
 	}

@@ -60,7 +60,7 @@ class EnchantmentEffectsTest {
 		Game.breakBlock(Game.enchant(new class_1799(PLATINUM_PICKAXE), "smelting", 1), pos);
 		assertEquals(class_2246.field_10124, Game.world().method_8320(pos).method_26204());
 		assertEquals(List.of(NICKEL_INGOT), drops(pos), "the test's smelting recipe");
-		assertEquals(5, near(class_1303.class, pos).get(0).method_5919());
+		assertEquals(List.of(5), near(class_1303.class, pos).stream().map(class_1303::method_5919).toList(), "the ore the smelting removed drops no more");
 		set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(Game.enchant(new class_1799(PLATINUM_SWORD), "smelting", 1), pos);
 		set(pos, BiznesmodModBlocks.NICKEL_ORE);
