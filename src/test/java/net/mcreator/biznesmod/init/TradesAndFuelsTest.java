@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,9 +19,14 @@ import net.mcreator.biznesmod.Game;
 import net.minecraft.*;
 
 class TradesAndFuelsTest {
-	static class_1914 offer(class_5321<class_3852> profession, int level, int index) {
+	/** A villager with this job and level, opened by the player; answers the offers it shows. */
+	static List<class_1914> offers(class_5321<class_3852> profession, int level) {
 		class_1646 villager = Game.spawn(class_1299.field_6077, Game.freshArea());
-		return TradeOfferHelper.getVillagerOffers(profession, level).get(index).method_7246(villager, villager.method_59922());
+		villager.setJob(profession, level);
+		assertEquals(class_1269.field_5812, villager.method_5992(Game.player(), class_1268.field_5808));
+		assertEquals(Game.player(), villager.method_8257());
+		villager.method_31472();
+		return villager.method_8264();
 	}
 
 	@Test
@@ -28,12 +35,14 @@ class TradesAndFuelsTest {
 		class_6880<class_4158> station = class_7923.field_41128.method_47983(class_7923.field_41128.method_63535(class_2960.method_60654("biznesmod:dealer")));
 		assertTrue(station.comp_349().blockStates.contains(BiznesmodModBlocks.MONEY_STATION.method_9564()));
 		assertTrue(BiznesmodModVillagerProfessions.DEALER.comp_819().test(station));
-		class_1914 skins = offer(dealer, 1, 0);
-		assertEquals(new class_1914(new class_9306(BiznesmodModItems.DOLLAR, 10), Optional.empty(), skins.sellItem(), 10, 5, 0.05F), skins);
-		assertEquals(List.of(BiznesmodModItems.RACOON_SKIN, 2), List.of(skins.sellItem().method_7909(), skins.sellItem().method_7947()));
-		assertEquals(Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 64)), offer(dealer, 5, 0).secondBuyItem());
-		assertEquals(9, TradeOfferHelper.getVillagerOffers(dealer, 3).size());
-		assertEquals(BiznesmodModItems.BISMUTH_GEM, offer(class_3852.field_17061, 4, 0).sellItem().method_7909());
+		List<class_1914> novice = offers(dealer, 1);
+		assertEquals(2, novice.size());
+		for (class_1914 offer : novice) {
+			assertTrue(offer.firstBuyItem().comp_2511() == BiznesmodModItems.DOLLAR || offer.sellItem().method_7909() == BiznesmodModItems.DOLLAR, offer.toString());
+			assertEquals(List.of(10, 5, 0.05F), List.of(offer.maxUses(), offer.merchantExperience(), offer.priceMultiplier()));
+		}
+		assertEquals(Set.of(Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 64)), Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 32))), offers(dealer, 5).stream().map(class_1914::secondBuyItem).collect(Collectors.toSet()));
+		assertEquals(List.of(BiznesmodModItems.BISMUTH_GEM), offers(class_3852.field_17061, 4).stream().map(o -> o.sellItem().method_7909()).toList());
 		TradeOfferHelper.Pool wandering = TradeOfferHelper.getWanderingTraderPools().get(class_2960.method_60654("biznesmod:custom_wandering_trader_pool"));
 		assertEquals(5, wandering.count());
 		assertEquals(BiznesmodModItems.MUSIC_DISC_HELLO, wandering.factories().get(0).method_7246(null, null).sellItem().method_7909());

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TradeOfferHelper: trade factories kept per profession and level, and wandering trader pools.
+// Stand-in for Fabric API's TradeOfferHelper: adds trade factories to the game's, per profession and level, and wandering trader pools.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.ArrayList;
@@ -15,21 +15,16 @@ import net.minecraft.class_3853;
 import net.minecraft.class_5321;
 
 public final class TradeOfferHelper {
-	private static final Map<class_5321<class_3852>, Map<Integer, List<class_3853.class_1652>>> VILLAGER_OFFERS = new HashMap<>();
 	private static final Map<class_2960, Pool> WANDERING_POOLS = new LinkedHashMap<>();
 
 	private TradeOfferHelper() { }
 
 	public static void registerVillagerOffers(class_5321<class_3852> profession, int level, Consumer<List<class_3853.class_1652>> factories) {
-		factories.accept(VILLAGER_OFFERS.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()));
+		factories.accept(class_3853.field_17067.computeIfAbsent(profession, p -> new HashMap<>()).computeIfAbsent(level, l -> new ArrayList<>()));
 	}
 
 	public static void registerWanderingTraderOffers(Consumer<WanderingTraderOffersBuilder> builder) {
 		builder.accept(new WanderingTraderOffersBuilder());
-	}
-
-	public static List<class_3853.class_1652> getVillagerOffers(class_5321<class_3852> profession, int level) {
-		return VILLAGER_OFFERS.getOrDefault(profession, Map.of()).getOrDefault(level, List.of());
 	}
 
 	public static Map<class_2960, Pool> getWanderingTraderPools() {
