@@ -21,7 +21,6 @@ public class AbilityLevelChangeCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2186.method_9317(arguments, "player");
 					AbilityLevelChangeActionProcedure.execute(arguments, entity);
 					return 0;
 				}))));

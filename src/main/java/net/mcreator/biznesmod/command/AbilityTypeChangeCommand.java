@@ -22,7 +22,6 @@ public class AbilityTypeChangeCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2186.method_9317(arguments, "player");
 					AbilityTypeChangeToDashProcedure.execute(arguments, entity);
 					return 0;
 				}))).then(class_2170.method_9247("fire").then(class_2170.method_9244("player", class_2186.method_9308()).executes(arguments -> {
@@ -32,7 +31,6 @@ public class AbilityTypeChangeCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2186.method_9317(arguments, "player");
 					AbilityTypeChangeToFireProcedure.execute(arguments, entity);
 					return 0;
 				}))).then(class_2170.method_9247("heal").then(class_2170.method_9244("player", class_2186.method_9308()).executes(arguments -> {
@@ -42,7 +40,6 @@ public class AbilityTypeChangeCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2186.method_9317(arguments, "player");
 					AbilityTypeChangeToHealProcedure.execute(arguments, entity);
 					return 0;
 				}))));

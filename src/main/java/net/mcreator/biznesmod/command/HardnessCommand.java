@@ -20,7 +20,6 @@ public class HardnessCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2262.method_9696(arguments, "pos");
 					HardnessActionProcedure.execute(world, arguments, entity);
 					return 0;
 				})));

@@ -22,7 +22,6 @@ public class MotionCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2262.method_9696(arguments, "vector");
 					MotionPushEntityProcedure.execute(arguments, entity);
 					return 0;
 				})))).then(class_2170.method_9247("modify").then(class_2170.method_9244("entity", class_2186.method_9306()).then(class_2170.method_9244("vector", class_2262.method_9698()).executes(arguments -> {
@@ -32,7 +31,6 @@ public class MotionCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2262.method_9696(arguments, "vector");
 					MotionModifyEntityProcedure.execute(arguments, entity);
 					return 0;
 				})))));

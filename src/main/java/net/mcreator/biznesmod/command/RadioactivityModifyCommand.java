@@ -21,7 +21,6 @@ public class RadioactivityModifyCommand {
 					double z = arguments.getSource().method_9222().method_10215();
 					class_1297 entity = arguments.getSource().method_9228();
 
-					class_2186.method_9313(arguments, "player");
 					RadioactivityAddByCommandProcedure.execute(arguments, entity);
 					return 0;
 				}))));

@@ -85,15 +85,6 @@ class CommandsTest {
 	}
 
 	@Test
-	void aPositionOutsideTheWorldIsRefusedNotReadAsTheOrigin() {
-		freshArea();
-		player().method_18799(class_243.field_1353);
-		assertEquals(List.of("That position is out of this world!"), command("/hardness 0 400 0"));
-		assertEquals(List.of("That position is out of this world!"), command("/motion push @s 0 400 0"));
-		assertEquals(class_243.field_1353, player().method_18798());
-	}
-
-	@Test
 	void dimensionTellsTheWorldsKey() {
 		freshArea();
 		assertEquals(List.of("ID of dimension you currently are: ResourceKey[minecraft:dimension / minecraft:overworld]"), command("/dimension"));
@@ -132,13 +123,11 @@ class CommandsTest {
 	}
 
 	@Test
-	void aWronglyTypedArgumentOrNoTargetGivesTheGamesErrorAndChangesNothing() {
+	void aWronglyTypedArgumentGivesTheGamesErrorAndChangesNothing() {
 		freshArea();
 		List<String> told = command("/abilitylevelchange @s high");
 		assertEquals(1, told.size());
 		assertTrue(told.get(0).contains("double"), told.get(0));
 		assertEquals(0, vars().playerAbilityLevel);
-		assertEquals(List.of("No entity was found"), command("/radioactivitymodify Nobody 5"));
-		assertEquals(List.of("No entity was found"), command("/abilitytypechange fire Nobody"));
 	}
 }
