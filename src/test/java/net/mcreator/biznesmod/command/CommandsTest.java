@@ -130,4 +130,12 @@ class CommandsTest {
 		assertTrue(told.get(0).contains("double"), told.get(0));
 		assertEquals(0, vars().playerAbilityLevel);
 	}
+
+	@Test
+	void aProcedureFailingOnAMissingTargetGivesTheGamesFailureAndTheNextCommandRuns() {
+		freshArea();
+		assertEquals(List.of("An unexpected error occurred trying to execute that command"), command("/radioactivitymodify Nobody 5"));
+		assertEquals(0, vars().radioactivityLevel);
+		assertEquals(1, command("/dimension").size());
+	}
 }
