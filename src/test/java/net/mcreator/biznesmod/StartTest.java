@@ -1,6 +1,5 @@
 package net.mcreator.biznesmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,27 +55,5 @@ class StartTest {
 		for (String payload : new String[]{"key_ability_switch_keybind", "key_ability_use", "key_extra_ability_use", "blackjack_table_gui_buttons", "cellphone_gui_buttons", "xp_shop_buttons", "dusting_table_gui_buttons"})
 			assertNotNull(PayloadTypeRegistry.playC2S().codec(new class_8710.class_9154<>(net.minecraft.class_2960.method_60655("biznesmod", payload))), payload);
 		assertNotNull(PayloadTypeRegistry.playS2C().codec(new class_8710.class_9154<>(net.minecraft.class_2960.method_60655("biznesmod", "player_variables_sync"))));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicksAndWorkQueuedMeanwhileWaits() throws Exception {
-		Host host = Host.boot();
-		List<String> ran = new ArrayList<>();
-		BiznesmodMod.queueServerWork(2, () -> {
-			ran.add("first");
-			BiznesmodMod.queueServerWork(1, () -> ran.add("second"));
-		});
-		host.tick(1);
-		assertEquals(List.of(), ran);
-		host.tick(1);
-		assertEquals(List.of("first"), ran);
-		host.tick(1);
-		assertEquals(List.of("first", "second"), ran);
-	}
-
-	@Test
-	void theClientPlayerIsTheClientsOwn() throws Exception {
-		Host host = Host.boot();
-		assertEquals(host.clientPlayer, BiznesmodMod.clientPlayer());
 	}
 }

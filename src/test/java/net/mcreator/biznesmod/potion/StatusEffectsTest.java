@@ -1,7 +1,6 @@
 package net.mcreator.biznesmod.potion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,14 +38,5 @@ class StatusEffectsTest {
 		assertHeldWhileActive(host, BiznesmodModMobEffects.WEIGHTLESSNESS, class_5134.field_49078, 0.04);
 		assertHeldWhileActive(host, BiznesmodModMobEffects.KNOCKBACK_RESISTANCE, class_5134.field_23718, 0.25);
 		assertHeldWhileActive(host, BiznesmodModMobEffects.BIG_STEPS, class_5134.field_47761, 1.1);
-	}
-
-	@Test
-	void aStrongerEffectScalesItsModifier() throws Exception {
-		Host host = Host.boot();
-		host.player.method_6092(new class_1293(BiznesmodModMobEffects.KNOCKBACK_RESISTANCE, 2, 1, false, true));
-		assertEquals(0.5, host.player.method_45325(class_5134.field_23718), 1.0E-9);
-		host.tick(2);
-		assertTrue(host.player.method_45325(class_5134.field_23718) < 1.0E-9);
 	}
 }

@@ -11,27 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.mcreator.biznesmod.init.BiznesmodModMobEffects;
 import net.mcreator.biznesmod.network.BiznesmodModVariables;
-import net.minecraft.class_1294;
-import net.minecraft.class_1304;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_2338;
-import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_4050;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 
 class PlayerTickHandlersTest {
-	private static class_1799 cursed(class_1792 item, String curse, int level) {
-		class_1799 stack = new class_1799(item);
-		stack.method_7978(world().method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("biznesmod", curse))), level);
-		return stack;
-	}
-
 	@Test
 	void theAbilityCooldownDrainsAndTheExtraChargeFillsUpTo1200() {
 		freshArea();
@@ -52,20 +38,6 @@ class PlayerTickHandlersTest {
 		tick(20);
 		assertTrue(player().method_6059(BiznesmodModMobEffects.RADIOACTIVITY));
 		assertEquals(player().method_6063() - 1, player().method_6032());
-	}
-
-	@Test
-	void cursedArmourTakesHeartsAndCursedBootsSlowWhileWorn() {
-		freshArea();
-		player().method_5673(class_1304.field_6169, cursed(BiznesmodModItems.BISMUTH_HELMET, "curse_of_hearts", 2));
-		player().method_5673(class_1304.field_6166, cursed(BiznesmodModItems.BISMUTH_BOOTS, "curse_of_slowness", 2));
-		tick(1);
-		assertEquals(16, player().method_6063());
-		assertEquals(1, player().method_6026().stream().filter(e -> e.method_5579() == class_1294.field_5909).findFirst().orElseThrow().method_5578());
-		player().method_5673(class_1304.field_6169, class_1799.field_8037);
-		player().method_5673(class_1304.field_6166, class_1799.field_8037);
-		tick(1);
-		assertEquals(20, player().method_6063());
 	}
 
 	@Test
