@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_10197.
+// Stand-in for Minecraft's EquipmentRenderer.
 package net.minecraft;
 
 public class class_10197 {

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_10712.
+// Stand-in for Minecraft's TooltipDisplayComponent.
 package net.minecraft;
 
 public class class_10712 {

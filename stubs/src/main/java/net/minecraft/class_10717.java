@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_10717.
+// Stand-in for Minecraft's UntintedParticleLeavesBlock.
 package net.minecraft;
 
 public class class_10717 extends class_2248 {

@@ -15,8 +15,6 @@ public class class_11509 {
 		this.parts = parts;
 	}
 
-	public class_7184 animation() { return animation; }
-
 	public void method_71986(class_7094 state, float age, float speed) {
 		if (state.method_41327())
 			apply(state.runningSeconds(age) * speed, 1.0F);

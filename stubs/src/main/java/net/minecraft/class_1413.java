@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_1413.
+// Stand-in for Minecraft's MobVisibilityCache.
 package net.minecraft;
 
 public class class_1413 {

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's LightningEntity: keeps its cosmetic flag; strikes nothing.
+// Stand-in for Minecraft's LightningEntity: strikes nothing.
 package net.minecraft;
 
 public class class_1538 extends class_1297 {
-	private boolean cosmetic;
-
 	public class_1538(class_1299<? extends class_1538> type, class_1937 world) {
 		super(type, world);
 	}
 
-	public void method_29498(boolean cosmetic) { this.cosmetic = cosmetic; }
-
-	public boolean isCosmetic() { return cosmetic; }
+	public void method_29498(boolean cosmetic) { }
 }

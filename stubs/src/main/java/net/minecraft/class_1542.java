@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack with its pickup delay.
+// Stand-in for Minecraft's ItemEntity: a dropped stack.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private class_1799 stack = class_1799.field_8037;
-	private int pickupDelay;
-	private boolean neverDespawn;
 
 	public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
 		super(type, world);
@@ -18,11 +16,7 @@ public class class_1542 extends class_1297 {
 
 	public class_1799 method_6983() { return stack; }
 
-	public void method_6982(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void method_6982(int pickupDelay) { }
 
-	public int pickupDelay() { return pickupDelay; }
-
-	public void method_35190() { this.neverDespawn = true; }
-
-	public boolean neverDespawns() { return neverDespawn; }
+	public void method_35190() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_1723 (PlayerScreenHandler: the player's own menu with its 2x2 crafting grid).
+// Stand-in for Minecraft's PlayerScreenHandler: the player's own menu with its 2x2 crafting grid.
 package net.minecraft;
 
 public class class_1723 extends class_1703 {

@@ -12,12 +12,10 @@ public class class_1761 {
 	private final Supplier<class_1799> iconSupplier;
 	private final class_1761.class_7914 entryCollector;
 	private final class_1761.class_7916 type;
-	private final class_2960 texture;
 	private final List<class_1935> entries = new ArrayList<>();
-	class_1761(class_1761.class_7913 builder) { this.row = builder.row; this.column = builder.column; this.displayName = builder.displayName; this.iconSupplier = builder.iconSupplier; this.entryCollector = builder.entryCollector; this.type = builder.type; this.texture = builder.texture; }
+	class_1761(class_1761.class_7913 builder) { this.row = builder.row; this.column = builder.column; this.displayName = builder.displayName; this.iconSupplier = builder.iconSupplier; this.entryCollector = builder.entryCollector; this.type = builder.type; }
 	public static class_1761.class_7913 method_47307(class_1761.class_7915 row, int column) { return new class_1761.class_7913(row, column); }
 	public class_1761.class_7916 method_47312() { return type; }
-	public class_2960 getTexture() { return texture; }
 	/** Runs the entry collector (as the game does when the creative screen opens) and returns what it added. */
 	public List<class_1935> getEntries() {
 		entries.clear();
@@ -40,13 +38,12 @@ public class class_1761 {
 		private Supplier<class_1799> iconSupplier;
 		private class_1761.class_7914 entryCollector;
 		private class_1761.class_7916 type = class_1761.class_7916.field_41052;
-		private class_2960 texture;
 		public class_7913(class_1761.class_7915 row, int column) { this.row = row; this.column = column; }
 		public class_1761.class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
 		public class_1761.class_7913 method_47320(Supplier<class_1799> iconSupplier) { this.iconSupplier = iconSupplier; return this; }
 		public class_1761.class_7913 method_47317(class_1761.class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
 		public class_1761.class_7913 method_47318(class_1761.class_7916 type) { this.type = type; return this; }
-		public class_1761.class_7913 method_47319(class_2960 texture) { this.texture = texture; return this; }
+		public class_1761.class_7913 method_47319(class_2960 texture) { return this; }
 		public class_1761 method_47324() { return new class_1761(this); }
 	}
 	public enum class_7915 {

@@ -26,10 +26,6 @@ public class class_1792 implements class_1935 {
 		return settings.maxDamage;
 	}
 
-	public class_1792 recipeRemainder() {
-		return settings.useRemainder;
-	}
-
 	/** The item's default components. */
 	public Map<class_9331<?>, Object> components() {
 		return settings.components;
@@ -112,7 +108,6 @@ public class class_1792 implements class_1935 {
 		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { this.armorMaterial = material; this.equipmentType = type; return method_7895(material.durability() * switch (type) { case field_41934 -> 11; case field_41936 -> 15; case field_41937 -> 13; default -> 16; }); }
 		class_5321<class_1792> key;
 		int maxCount = 64, maxDamage, useTicks = 32;
-		class_1792 useRemainder;
 		final Map<class_9331<?>, Object> components = new HashMap<>();
 
 		public class_1792.class_1793 method_63686(class_5321<class_1792> key) {
@@ -169,15 +164,11 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
-		public class_1792 recipeRemainder;
-
 		public class_1792.class_1793 method_7896(class_1792 remainder) {
-			recipeRemainder = remainder;
 			return this;
 		}
 
 		public class_1792.class_1793 method_62834(class_1792 remainder) {
-			useRemainder = remainder;
 			return method_57349(class_9334.field_53965, new class_10131(new class_1799(remainder)));
 		}
 	}

@@ -17,7 +17,6 @@ public class class_2186 implements ArgumentType<class_2300> {
 	public static final SimpleCommandExceptionType field_9864 = new SimpleCommandExceptionType(new LiteralMessage("Only one player is allowed, but the provided selector allows more than one"));
 	public static final SimpleCommandExceptionType field_9861 = new SimpleCommandExceptionType(new LiteralMessage("Only players may be affected by this command, but the provided selector includes entities"));
 	public static final SimpleCommandExceptionType field_9863 = new SimpleCommandExceptionType(new LiteralMessage("No entity was found"));
-	public static final SimpleCommandExceptionType field_9856 = new SimpleCommandExceptionType(new LiteralMessage("No player was found"));
 	private static final SimpleCommandExceptionType MISSING_SELECTOR = new SimpleCommandExceptionType(new LiteralMessage("Missing selector type"));
 	private static final DynamicCommandExceptionType UNKNOWN_SELECTOR = new DynamicCommandExceptionType(type -> new LiteralMessage("Unknown selector type '" + type + "'"));
 	private static final SimpleCommandExceptionType INVALID_NAME = new SimpleCommandExceptionType(new LiteralMessage("Invalid name or UUID"));

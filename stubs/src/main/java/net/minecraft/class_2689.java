@@ -11,13 +11,11 @@ import java.util.function.BiFunction;
 import com.google.common.collect.ImmutableList;
 
 public class class_2689<O, S> {
-	private final O owner;
 	private final Map<String, class_2769<?>> properties;
 	private final Map<Map<class_2769<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final ImmutableList<S> all;
 
 	private class_2689(O owner, Map<String, class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -50,10 +48,6 @@ public class class_2689<O, S> {
 
 	public S method_11664() {
 		return all.get(0);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	/** The state of this manager with exactly these property values. */

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_2794.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft;
 
 public class class_2794 {

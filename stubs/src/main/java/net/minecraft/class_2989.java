@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_2989.
+// Stand-in for Minecraft's ServerAdvancementLoader.
 package net.minecraft;
 
 public class class_2989 {

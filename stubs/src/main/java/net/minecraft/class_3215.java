@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_3215.
+// Stand-in for Minecraft's ServerChunkManager: every chunk counts as loaded.
 package net.minecraft;
 
 public class class_3215 {

@@ -13,7 +13,5 @@ public class class_5607 {
 
 	public static class_5607 method_32110(class_5609 data, int width, int height) { return new class_5607(data, width, height); }
 
-	public class_5609 getData() { return data; }
-
 	public class_630 method_32109() { return data.method_32111().method_32112(width, height); }
 }

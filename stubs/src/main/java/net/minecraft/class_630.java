@@ -14,12 +14,10 @@ public final class class_630 {
 	public float field_3675;
 	public float field_3674;
 	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-	private final List<class_628> cuboids;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;
 
 	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
-		this.cuboids = cuboids;
 		this.children = children;
 	}
 
@@ -31,8 +29,6 @@ public final class class_630 {
 	}
 
 	public Map<String, class_630> children() { return children; }
-
-	public List<class_628> cuboids() { return cuboids; }
 
 	public Stream<class_630> method_32088() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(class_630::method_32088));

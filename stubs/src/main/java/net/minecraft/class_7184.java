@@ -22,8 +22,6 @@ public class class_7184 {
 
 	public boolean looping() { return looping; }
 
-	public Map<String, List<class_7179>> boneAnimations() { return boneAnimations; }
-
 	/** Binds the animation to the parts of a model; a bone missing from the model is an IllegalArgumentException. */
 	public class_11509 method_71979(class_630 root) {
 		Map<String, class_630> parts = new HashMap<>();

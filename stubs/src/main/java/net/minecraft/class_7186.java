@@ -6,17 +6,13 @@ import org.joml.Vector3f;
 public class class_7186 {
 	private final float timestamp;
 	private final Vector3f target;
-	private final class_7179.class_7180 interpolation;
 
 	public class_7186(float timestamp, Vector3f target, class_7179.class_7180 interpolation) {
 		this.timestamp = timestamp;
 		this.target = target;
-		this.interpolation = interpolation;
 	}
 
 	public float timestamp() { return timestamp; }
 
 	public Vector3f target() { return target; }
-
-	public class_7179.class_7180 interpolation() { return interpolation; }
 }

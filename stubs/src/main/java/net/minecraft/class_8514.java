@@ -23,13 +23,8 @@ public interface class_8514 {
 	}
 
 	class class_8516 {
-		private final class_8514 receiver;
-
 		public class_8516(class_8514 receiver) {
-			this.receiver = receiver;
 		}
-
-		public class_8514 receiver() { return receiver; }
 	}
 
 	interface class_8517 {

@@ -17,8 +17,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	@Override
 	public M method_4038() { return field_4737; }
 
-	public List<class_3887<S, M>> features() { return field_4738; }
-
 	public final boolean method_4046(class_3887<S, M> feature) { return field_4738.add(feature); }
 
 	public abstract class_2960 method_3885(S state);

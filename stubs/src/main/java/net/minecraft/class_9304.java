@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class the mod names as class_9304 (ItemEnchantmentsComponent): enchantment entry -> level.
+// Stand-in for Minecraft's ItemEnchantmentsComponent: enchantment entry -> level.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

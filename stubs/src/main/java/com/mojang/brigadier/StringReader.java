@@ -36,23 +36,8 @@ public class StringReader implements ImmutableStringReader {
 	}
 
 	@Override
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	@Override
 	public int getTotalLength() {
 		return string.length();
-	}
-
-	@Override
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
-	@Override
-	public String getRemaining() {
-		return string.substring(cursor);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps: how to build and read one serialized format (NBT, JSON, plain Java...).
+// Stand-in for DataFixerUpper's DynamicOps: how to build and read one serialized format (here NBT).
 package com.mojang.serialization;
 
 import java.util.Map;
@@ -28,10 +28,6 @@ public interface DynamicOps<T> {
 
 	default T emptyMap() {
 		return createMap(Map.of());
-	}
-
-	default T emptyList() {
-		return createList(Stream.empty());
 	}
 
 	default T createByte(byte value) {

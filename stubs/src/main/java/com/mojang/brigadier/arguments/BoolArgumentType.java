@@ -4,8 +4,6 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Collection;
-import java.util.List;
 
 public class BoolArgumentType implements ArgumentType<Boolean> {
 	private BoolArgumentType() {
@@ -22,10 +20,5 @@ public class BoolArgumentType implements ArgumentType<Boolean> {
 	@Override
 	public Boolean parse(StringReader reader) throws CommandSyntaxException {
 		return reader.readBoolean();
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return List.of("true", "false");
 	}
 }

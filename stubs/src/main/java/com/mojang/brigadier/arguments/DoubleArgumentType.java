@@ -4,8 +4,6 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Collection;
-import java.util.List;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum;
@@ -32,14 +30,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
-	public double getMinimum() {
-		return minimum;
-	}
-
-	public double getMaximum() {
-		return maximum;
-	}
-
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
@@ -53,11 +43,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.doubleTooHigh().createWithContext(reader, result, maximum);
 		}
 		return result;
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return List.of("0", "1.2", "-1");
 	}
 
 	@Override

@@ -2,13 +2,11 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.suggestion.SuggestionProvider;
 import com.mojang.brigadier.tree.ArgumentCommandNode;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<T> type;
-	private SuggestionProvider<S> suggestionsProvider;
 
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
 		this.name = name;
@@ -19,27 +17,14 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		return new RequiredArgumentBuilder<>(name, type);
 	}
 
-	public RequiredArgumentBuilder<S, T> suggests(SuggestionProvider<S> provider) {
-		this.suggestionsProvider = provider;
-		return getThis();
-	}
-
 	@Override
 	protected RequiredArgumentBuilder<S, T> getThis() {
 		return this;
 	}
 
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public ArgumentCommandNode<S, T> build() {
-		ArgumentCommandNode<S, T> node = new ArgumentCommandNode<>(name, type, getCommand(), getRequirement(), suggestionsProvider);
+		ArgumentCommandNode<S, T> node = new ArgumentCommandNode<>(name, type, getCommand(), getRequirement());
 		getArguments().forEach(node::addChild);
 		return node;
 	}

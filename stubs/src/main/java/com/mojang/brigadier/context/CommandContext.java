@@ -27,10 +27,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		ParsedArgument<S, ?> argument = arguments.get(name);
@@ -46,10 +42,6 @@ public class CommandContext<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
 	}
 
 	public StringRange getRange() {

@@ -6,10 +6,7 @@ import com.mojang.brigadier.LiteralMessage;
 public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_LOW = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Double " + found + " is below the minimum of " + limit));
 	private static final Dynamic2CommandExceptionType DOUBLE_TOO_HIGH = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Double " + found + " is above the maximum of " + limit));
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_LOW = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Integer " + found + " is below the minimum of " + limit));
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_HIGH = new Dynamic2CommandExceptionType((found, limit) -> new LiteralMessage("Integer " + found + " is above the maximum of " + limit));
 	private static final DynamicCommandExceptionType LITERAL_INCORRECT = new DynamicCommandExceptionType(value -> new LiteralMessage("Expected literal " + value));
-	private static final SimpleCommandExceptionType READER_EXPECTED_START_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("A quoted string must start with a quote"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_END_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("The quoted string has no closing quote"));
 	private static final DynamicCommandExceptionType READER_INVALID_ESCAPE = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid escape sequence in quoted string: " + value));
 	private static final DynamicCommandExceptionType READER_INVALID_BOOL = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid boolean, expected true or false but got " + value));
@@ -18,12 +15,9 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final DynamicCommandExceptionType READER_INVALID_DOUBLE = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid double: " + value));
 	private static final SimpleCommandExceptionType READER_EXPECTED_DOUBLE = new SimpleCommandExceptionType(new LiteralMessage("A double was expected"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_BOOL = new SimpleCommandExceptionType(new LiteralMessage("A boolean was expected"));
-	private static final DynamicCommandExceptionType READER_EXPECTED_SYMBOL = new DynamicCommandExceptionType(value -> new LiteralMessage("Expected symbol " + value));
 	private static final SimpleCommandExceptionType DISPATCHER_UNKNOWN_COMMAND = new SimpleCommandExceptionType(new LiteralMessage("Unknown or incomplete command"));
 	private static final SimpleCommandExceptionType DISPATCHER_UNKNOWN_ARGUMENT = new SimpleCommandExceptionType(new LiteralMessage("Incorrect argument for command"));
 	private static final SimpleCommandExceptionType DISPATCHER_EXPECTED_ARGUMENT_SEPARATOR = new SimpleCommandExceptionType(new LiteralMessage("Expected a space after the argument, found trailing data"));
-	private static final DynamicCommandExceptionType DISPATCHER_PARSE_EXCEPTION = new DynamicCommandExceptionType(value -> new LiteralMessage("Could not parse command: " + value));
-
 	@Override
 	public Dynamic2CommandExceptionType doubleTooLow() {
 		return DOUBLE_TOO_LOW;
@@ -35,23 +29,8 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	}
 
 	@Override
-	public Dynamic2CommandExceptionType integerTooLow() {
-		return INTEGER_TOO_LOW;
-	}
-
-	@Override
-	public Dynamic2CommandExceptionType integerTooHigh() {
-		return INTEGER_TOO_HIGH;
-	}
-
-	@Override
 	public DynamicCommandExceptionType literalIncorrect() {
 		return LITERAL_INCORRECT;
-	}
-
-	@Override
-	public SimpleCommandExceptionType readerExpectedStartOfQuote() {
-		return READER_EXPECTED_START_OF_QUOTE;
 	}
 
 	@Override
@@ -95,11 +74,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	}
 
 	@Override
-	public DynamicCommandExceptionType readerExpectedSymbol() {
-		return READER_EXPECTED_SYMBOL;
-	}
-
-	@Override
 	public SimpleCommandExceptionType dispatcherUnknownCommand() {
 		return DISPATCHER_UNKNOWN_COMMAND;
 	}
@@ -112,10 +86,5 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	@Override
 	public SimpleCommandExceptionType dispatcherExpectedArgumentSeparator() {
 		return DISPATCHER_EXPECTED_ARGUMENT_SEPARATOR;
-	}
-
-	@Override
-	public DynamicCommandExceptionType dispatcherParseException() {
-		return DISPATCHER_PARSE_EXCEPTION;
 	}
 }

@@ -8,7 +8,6 @@ public class CommandSyntaxException extends Exception {
 	public static final int CONTEXT_AMOUNT = 10;
 	public static boolean ENABLE_COMMAND_STACK_TRACES = true;
 	public static BuiltInExceptionProvider BUILT_IN_EXCEPTIONS = new BuiltInExceptions();
-	private final CommandExceptionType type;
 	private final Message message;
 	private final String input;
 	private final int cursor;
@@ -19,7 +18,6 @@ public class CommandSyntaxException extends Exception {
 
 	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
 		super(message.getString(), null, ENABLE_COMMAND_STACK_TRACES, ENABLE_COMMAND_STACK_TRACES);
-		this.type = type;
 		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
@@ -37,14 +35,6 @@ public class CommandSyntaxException extends Exception {
 		}
 		int end = Math.min(input.length(), cursor);
 		return (end > CONTEXT_AMOUNT ? "..." : "") + input.substring(Math.max(0, end - CONTEXT_AMOUNT), end) + "<--[HERE]";
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	public int getCursor() {

@@ -3,7 +3,6 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.Collection;
@@ -56,13 +55,7 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 
 	public abstract String getName();
 
-	public abstract String getUsageText();
-
 	public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;
-
-	public abstract ArgumentBuilder<S, ?> createBuilder();
-
-	public abstract Collection<String> getExamples();
 
 	@Override
 	public int compareTo(CommandNode<S> other) {

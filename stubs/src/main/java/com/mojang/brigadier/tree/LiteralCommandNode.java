@@ -3,12 +3,9 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.context.StringRange;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.function.Predicate;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
@@ -19,17 +16,8 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 		this.literal = literal;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	public String getName() {
-		return literal;
-	}
-
-	@Override
-	public String getUsageText() {
 		return literal;
 	}
 
@@ -43,18 +31,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 		}
 		reader.setCursor(end);
 		contextBuilder.withNode(this, StringRange.between(start, end));
-	}
-
-	@Override
-	public LiteralArgumentBuilder<S> createBuilder() {
-		LiteralArgumentBuilder<S> builder = LiteralArgumentBuilder.<S>literal(literal).requires(getRequirement()).executes(getCommand());
-		getChildren().forEach(builder::then);
-		return builder;
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Collections.singleton(literal);
 	}
 
 	@Override

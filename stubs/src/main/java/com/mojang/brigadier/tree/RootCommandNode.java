@@ -2,10 +2,7 @@
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContextBuilder;
-import java.util.Collection;
-import java.util.Collections;
 
 public class RootCommandNode<S> extends CommandNode<S> {
 	public RootCommandNode() {
@@ -18,22 +15,7 @@ public class RootCommandNode<S> extends CommandNode<S> {
 	}
 
 	@Override
-	public String getUsageText() {
-		return "";
-	}
-
-	@Override
 	public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) {
-	}
-
-	@Override
-	public ArgumentBuilder<S, ?> createBuilder() {
-		throw new IllegalStateException("The root node has no builder");
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Collections.emptyList();
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public final class RecordCodecBuilder<O, F> {
 		private Instance() {
 		}
 
-		public <A> RecordCodecBuilder<O, A> point(A value) {
-			return of(input -> value, MapCodec.unit(value));
-		}
-
 		public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2) {
 			return new P2<>(b1, b2);
 		}

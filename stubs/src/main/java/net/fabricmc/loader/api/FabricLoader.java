@@ -5,18 +5,12 @@ import net.fabricmc.api.EnvType;
 
 public final class FabricLoader {
 	private static final FabricLoader INSTANCE = new FabricLoader();
-	private EnvType environment = EnvType.CLIENT;
 
 	public static FabricLoader getInstance() {
 		return INSTANCE;
 	}
 
 	public EnvType getEnvironmentType() {
-		return environment;
-	}
-
-	/** Set by the host before it calls the entrypoints. */
-	public void setEnvironmentType(EnvType environment) {
-		this.environment = environment;
+		return EnvType.CLIENT;
 	}
 }

@@ -14,7 +14,6 @@ public final class FuelRegistryEvents {
 	private FuelRegistryEvents() { }
 
 	public interface Context {
-		default int baseSmeltTime() { return 200; }
 	}
 
 	@FunctionalInterface

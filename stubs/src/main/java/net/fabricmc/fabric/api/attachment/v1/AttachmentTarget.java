@@ -7,11 +7,6 @@ public interface AttachmentTarget {
 	Map<Object, Object> attachments();
 
 	@SuppressWarnings("unchecked")
-	default <A> A getAttached(AttachmentType<A> type) {
-		return (A) attachments().get(type);
-	}
-
-	@SuppressWarnings("unchecked")
 	default <A> A getAttachedOrCreate(AttachmentType<A> type) {
 		return (A) attachments().computeIfAbsent(type, t -> type.initializer().get());
 	}
@@ -19,9 +14,5 @@ public interface AttachmentTarget {
 	@SuppressWarnings("unchecked")
 	default <A> A setAttached(AttachmentType<A> type, A value) {
 		return (A) (value == null ? attachments().remove(type) : attachments().put(type, value));
-	}
-
-	default boolean hasAttached(AttachmentType<?> type) {
-		return attachments().containsKey(type);
 	}
 }

@@ -24,8 +24,6 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 
 	public T create(int syncId, class_1661 inventory, D data) { return factory.create(syncId, inventory, data); }
 
-	public class_9139<? super class_9129, D> getPacketCodec() { return packetCodec; }
-
 	/** The client side of opening: builds the menu from the data the server sent when it opened this menu. */
 	@Override
 	public T method_17358(int syncId, class_1661 inventory) {

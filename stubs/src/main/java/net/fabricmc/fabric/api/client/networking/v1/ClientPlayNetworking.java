@@ -24,8 +24,6 @@ public final class ClientPlayNetworking {
 		return RECEIVERS.putIfAbsent(type, handler) == null;
 	}
 
-	public static boolean canSend(class_8710.class_9154<?> type) { return serverHook != null; }
-
 	/** Sends to the server: given to the server hook, or queued until one is set. */
 	public static void send(class_8710 payload) {
 		SENT.add(payload);

@@ -17,11 +17,6 @@ public final class BlockRenderLayerMap {
 
 	public static void putBlock(class_2248 block, class_11515 layer) { BLOCKS.put(block, layer); }
 
-	public static void putBlocks(class_11515 layer, class_2248... blocks) {
-		for (class_2248 block : blocks)
-			putBlock(block, layer);
-	}
-
 	public static void putFluid(class_3611 fluid, class_11515 layer) { FLUIDS.put(fluid, layer); }
 
 	public static void putFluids(class_11515 layer, class_3611... fluids) {

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's DimensionRenderingRegistry: keeps the dimension effects registered per id.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +18,4 @@ public final class DimensionRenderingRegistry {
 	}
 
 	public static class_5294 getDimensionEffects(class_2960 key) { return EFFECTS.get(key); }
-
-	public static Map<class_2960, class_5294> getAllDimensionEffects() { return Collections.unmodifiableMap(EFFECTS); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's EntityRendererRegistry: keeps the renderer factory of each entity type.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,6 +17,4 @@ public final class EntityRendererRegistry {
 
 	@SuppressWarnings("unchecked")
 	public static <E extends class_1297> class_5617<E> get(class_1299<? extends E> entityType) { return (class_5617<E>) FACTORIES.get(entityType); }
-
-	public static Map<class_1299<?>, class_5617<?>> getFactories() { return Collections.unmodifiableMap(FACTORIES); }
 }

@@ -15,10 +15,6 @@ public final class FluidVariant {
 		return new FluidVariant(fluid);
 	}
 
-	public static FluidVariant blank() {
-		return new FluidVariant(class_3612.field_15906);
-	}
-
 	public class_3611 getFluid() {
 		return fluid;
 	}

@@ -15,19 +15,11 @@ public interface FluidVariantAttributeHandler {
 		return Optional.empty();
 	}
 
-	default int getLuminance(FluidVariant variant) {
-		return 0;
-	}
-
 	default int getTemperature(FluidVariant variant) {
 		return 300;
 	}
 
 	default int getViscosity(FluidVariant variant, class_1937 world) {
 		return 1000;
-	}
-
-	default boolean isLighterThanAir(FluidVariant variant) {
-		return false;
 	}
 }

@@ -16,10 +16,6 @@ public final class FluidVariantAttributes {
 		HANDLERS.put(fluid, handler);
 	}
 
-	public static FluidVariantAttributeHandler getHandler(class_3611 fluid) {
-		return HANDLERS.get(fluid);
-	}
-
 	public static FluidVariantAttributeHandler getHandlerOrDefault(class_3611 fluid) {
 		return HANDLERS.getOrDefault(fluid, DEFAULT);
 	}

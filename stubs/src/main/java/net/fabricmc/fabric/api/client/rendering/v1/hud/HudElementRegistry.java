@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_9779;
 
 public final class HudElementRegistry {
 	private static final List<class_2960> ORDER = new ArrayList<>(List.of(VanillaHudElements.MISC_OVERLAYS, VanillaHudElements.CHAT));
@@ -16,18 +14,7 @@ public final class HudElementRegistry {
 
 	private HudElementRegistry() { }
 
-	public static void addFirst(class_2960 id, HudElement element) { insert(0, id, element); }
-
-	public static void addLast(class_2960 id, HudElement element) { insert(ORDER.size(), id, element); }
-
-	public static void attachElementBefore(class_2960 beforeThis, class_2960 id, HudElement element) { insert(indexOf(beforeThis), id, element); }
-
 	public static void attachElementAfter(class_2960 afterThis, class_2960 id, HudElement element) { insert(indexOf(afterThis) + 1, id, element); }
-
-	public static void removeElement(class_2960 id) {
-		ORDER.remove(id);
-		ELEMENTS.remove(id);
-	}
 
 	/** The registered elements (vanilla layers left out), in drawing order. */
 	public static Map<class_2960, HudElement> getElements() {
@@ -36,12 +23,6 @@ public final class HudElementRegistry {
 			if (ELEMENTS.containsKey(id))
 				ordered.put(id, ELEMENTS.get(id));
 		return ordered;
-	}
-
-	/** Renders the whole HUD once, in order. */
-	public static void renderAll(class_332 context, class_9779 tickCounter) {
-		for (HudElement element : getElements().values())
-			element.render(context, tickCounter);
 	}
 
 	private static int indexOf(class_2960 id) {

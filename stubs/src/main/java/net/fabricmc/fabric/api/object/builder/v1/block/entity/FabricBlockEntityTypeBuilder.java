@@ -24,11 +24,6 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 		return new FabricBlockEntityTypeBuilder<>(factory, new HashSet<>(Arrays.asList(blocks)));
 	}
 
-	public FabricBlockEntityTypeBuilder<T> addBlock(class_2248 block) {
-		blocks.add(block);
-		return this;
-	}
-
 	// Generic result (Fabric's is class_2591<T>): lets register(..., create(wildcardFactory, block).build()) infer the caller's type.
 	@SuppressWarnings("unchecked")
 	public <R extends class_2586> class_2591<R> build() {
