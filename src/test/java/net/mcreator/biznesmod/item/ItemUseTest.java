@@ -109,6 +109,8 @@ class ItemUseTest {
 		rocket.method_5814(target.method_23317(), target.method_23318(), target.method_23321() - 1);
 		rocket.method_7488(new class_3966(target));
 		assertTrue(target.isDead());
+		assertEquals(0.6, target.method_18798().field_1350, 1e-9, "the launcher's knockback I pushes it along the rocket's flight");
+		assertEquals(0.1, target.method_18798().field_1351, 1e-9);
 	}
 
 	@Test
