@@ -73,8 +73,8 @@ public class MinecraftServer {
 	public class_3222 respawn(class_3222 old, boolean alive) {
 		class_3218 world = old.serverWorld();
 		class_3222 player = new class_3222(this, world, old.method_5476().getString());
-		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
 		player.method_26284(old.method_67564(), false);
+		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
 		world.removeEntity(old);
 		players.remove(old);
 		class_2338 spawn = world.method_8401().method_56126();
