@@ -27,13 +27,6 @@ public class class_3222 extends class_1657 {
 		this.name = name;
 	}
 
-	/** The player's tick; then, as in the game, its open menu sends its changes. */
-	@Override
-	public void method_5773() {
-		super.method_5773();
-		field_7512.method_7623();
-	}
-
 	public class_2561 method_5476() {
 		return class_2561.method_43470(name);
 	}

@@ -53,18 +53,8 @@ public class NetherFurnaceBlock extends class_2248 implements class_2343 {
 	@Override
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		super.method_9588(blockstate, world, pos, random);
-		NetherFurnaceOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), blockstate, getPlayerUsing(world, pos));
+		NetherFurnaceOnTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), blockstate, BiznesmodModMenus.playerUsing(world, pos));
 		world.method_64310(pos, this, 1);
-	}
-
-	// The player whose open menu shows this furnace's inventory
-	private static class_1657 getPlayerUsing(class_3218 world, class_2338 pos) {
-		class_2586 blockEntity = world.method_8321(pos);
-		for (class_1657 player : world.method_18456()) {
-			if (player.field_7512 instanceof BiznesmodModMenus.MenuAccessor menu && menu.getSlots().containsKey(0) && menu.getSlots().get(0).field_7871 == blockEntity)
-				return player;
-		}
-		return null;
 	}
 
 	@Override

@@ -43,8 +43,10 @@ import net.minecraft.class_1735;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2540;
+import net.minecraft.class_2586;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 import net.minecraft.class_7701;
@@ -89,6 +91,7 @@ public class BiznesmodModMenus {
 		XP_SHOP = register("xp_shop", new class_3917<>(XPShopMenu::new, class_7701.field_40182));
 		PlatinumChestGUIMenu.screenInit();
 		TraderGUIMenu.screenInit();
+		BlackjackTableGUIMenu.screenInit();
 		// GUI messages: the buttons of every GUI and the state of its widgets
 		PayloadTypeRegistry.playC2S().register(BlackjackTableGUIButtonMessage.TYPE, BlackjackTableGUIButtonMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(BlackjackTableGUIButtonMessage.TYPE, (payload, context) -> BlackjackTableGUIButtonMessage.handleData(payload, context));
@@ -126,6 +129,16 @@ public class BiznesmodModMenus {
 
 	private static <T extends class_1703> class_3917<T> register(String registryname, class_3917<T> menu) {
 		return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("biznesmod", registryname), menu);
+	}
+
+	// The player whose open menu shows the inventory of the block entity at pos
+	public static class_1657 playerUsing(class_3218 world, class_2338 pos) {
+		class_2586 blockEntity = world.method_8321(pos);
+		for (class_1657 player : world.method_18456()) {
+			if (player.field_7512 instanceof MenuAccessor menu && menu.getSlots().containsKey(0) && menu.getSlots().get(0).field_7871 == blockEntity)
+				return player;
+		}
+		return null;
 	}
 
 	public interface MenuAccessor {

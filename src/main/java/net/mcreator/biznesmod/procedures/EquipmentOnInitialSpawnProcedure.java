@@ -53,7 +53,7 @@ public class EquipmentOnInitialSpawnProcedure {
 						if (_living instanceof class_1657 _player)
 							_player.method_31548().method_5431();
 					}
-				} else if (!itemstackiterator.method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:offhand_friendly")))) {
+				} else {
 					if (entity instanceof class_1309 _living) {
 						class_1799 stack = itemstackiterator.method_7972();
 						stack.method_7939(itemstackiterator.method_7947());

@@ -49,7 +49,7 @@ public class KnightOnInitialEntitySpawnProcedure {
 						if (_entity instanceof class_1657 _player)
 							_player.method_31548().method_5431();
 					}
-				} else if (itemstackiterator.method_7909() != class_1802.field_8255) {
+				} else {
 					if (entity instanceof class_1309 _entity) {
 						class_1799 _setstack = itemstackiterator.method_7972();
 						_setstack.method_7939((itemstackiterator).method_7947());

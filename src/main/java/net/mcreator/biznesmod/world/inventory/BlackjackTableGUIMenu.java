@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.biznesmod.block.BlackjackTableBlock;
+import net.mcreator.biznesmod.event.PlayerEvents;
 import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.mcreator.biznesmod.procedures.BlackjackTableMoneyTakingConditionProcedure;
 import net.minecraft.class_1263;
@@ -97,16 +98,6 @@ public class BlackjackTableGUIMenu extends class_1703 implements BiznesmodModMen
 				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 48 + sj * 18, 110 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.method_7621(new class_1735(inv, si, 48 + si * 18, 168));
-	}
-
-	// The game sends an open menu's changes every tick: while the game runs, the player's turn comes back after the dealer's
-	@Override
-	public void method_7623() {
-		super.method_7623();
-		class_2338 pos = new class_2338(this.x, this.y, this.z);
-		class_2680 state = world.method_8320(pos);
-		if (state.method_28498(BlackjackTableBlock.HAS_GAME_STARTED) && state.method_11654(BlackjackTableBlock.HAS_GAME_STARTED) && !state.method_11654(BlackjackTableBlock.IS_PLAYER_ROUND))
-			world.method_8652(pos, state.method_11657(BlackjackTableBlock.IS_PLAYER_ROUND, true), 3);
 	}
 
 	@Override
@@ -206,5 +197,17 @@ public class BlackjackTableGUIMenu extends class_1703 implements BiznesmodModMen
 
 	public Map<String, Object> getMenuState() {
 		return menuState;
+	}
+
+	// While the game runs, the player's turn comes back after the dealer's
+	public static void screenInit() {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
+			if (entity.field_7512 instanceof BlackjackTableGUIMenu menu) {
+				class_2338 pos = new class_2338(menu.x, menu.y, menu.z);
+				class_2680 state = menu.world.method_8320(pos);
+				if (state.method_28498(BlackjackTableBlock.HAS_GAME_STARTED) && state.method_11654(BlackjackTableBlock.HAS_GAME_STARTED) && !state.method_11654(BlackjackTableBlock.IS_PLAYER_ROUND))
+					menu.world.method_8652(pos, state.method_11657(BlackjackTableBlock.IS_PLAYER_ROUND, true), 3);
+			}
+		});
 	}
 }
