@@ -134,7 +134,10 @@ public abstract class class_1297 implements class_2165, net.fabricmc.fabric.api.
 	}
 
 	public boolean method_48105(class_3218 world, double x, double y, double z, Set<?> flags, float yaw, float pitch, boolean resetCamera) {
-		this.world = world;
+		if (world != this.world) {
+			this.world.removeEntity(this);
+			world.method_8649(this);
+		}
 		method_5814(x, y, z);
 		method_5710(yaw, pitch);
 		return true;

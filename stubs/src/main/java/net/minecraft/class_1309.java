@@ -138,10 +138,6 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public boolean method_6092(class_1293 effect) {
-		class_1293 old = effects.get(effect.method_5579());
-		if (old != null) {
-			effect.method_5579().comp_349().removeModifiers(attributes);
-		}
 		effects.put(effect.method_5579(), effect);
 		effect.method_5579().comp_349().method_52520(attributes, effect.method_5578());
 		return true;
@@ -178,11 +174,15 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public class_1799 method_5998(class_1268 hand) {
-		return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+		return method_6118(slotOf(hand));
 	}
 
 	public void method_6122(class_1268 hand, class_1799 stack) {
-		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+		method_5673(slotOf(hand), stack);
+	}
+
+	private static class_1304 slotOf(class_1268 hand) {
+		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
 	}
 
 	public class_1799 method_6047() {

@@ -8,8 +8,7 @@ public abstract class class_1429 extends class_1296 {
 
 	/** Uses up one of the stack unless the player is in creative mode. */
 	protected void method_6475(class_1657 player, class_1268 hand, class_1799 stack) {
-		if (!player.method_31549().field_7477)
-			stack.method_7934(1);
+		stack.method_57008(1, player);
 	}
 
 	public boolean method_6481(class_1799 stack) { return false; }

@@ -27,25 +27,23 @@ public abstract class class_1657 extends class_1309 {
 
 	/** The player's hands and armour are slots of its inventory, as in the game. */
 	public class_1799 method_6118(class_1304 slot) {
-		return switch (slot) {
-			case field_6173 -> inventory.method_7391();
-			case field_6171 -> inventory.field_7544.get(0);
-			case field_6166 -> inventory.field_7548.get(0);
-			case field_6172 -> inventory.field_7548.get(1);
-			case field_6174 -> inventory.field_7548.get(2);
-			case field_6169 -> inventory.field_7548.get(3);
-		};
+		return inventory.method_5438(inventorySlot(slot));
 	}
 
 	public void method_5673(class_1304 slot, class_1799 stack) {
-		switch (slot) {
-			case field_6173 -> inventory.field_7547.set(inventory.field_7545, stack);
-			case field_6171 -> inventory.field_7544.set(0, stack);
-			case field_6166 -> inventory.field_7548.set(0, stack);
-			case field_6172 -> inventory.field_7548.set(1, stack);
-			case field_6174 -> inventory.field_7548.set(2, stack);
-			case field_6169 -> inventory.field_7548.set(3, stack);
-		}
+		inventory.method_5447(inventorySlot(slot), stack);
+	}
+
+	/** The inventory slot of an equipment slot: the selected hotbar slot, armour 36-39 (feet to head), the off hand 40. */
+	private int inventorySlot(class_1304 slot) {
+		return switch (slot) {
+			case field_6173 -> inventory.field_7545;
+			case field_6171 -> 40;
+			case field_6166 -> 36;
+			case field_6172 -> 37;
+			case field_6174 -> 38;
+			case field_6169 -> 39;
+		};
 	}
 
 	public class_1934 method_68876() {
@@ -151,6 +149,9 @@ public abstract class class_1657 extends class_1309 {
 
 	/** The equipment slot an inventory slot ticks as: the selected hotbar slot, armour (36-39) and the off hand (40). */
 	private class_1304 slotOf(int slot) {
-		return slot == inventory.field_7545 ? class_1304.field_6173 : slot < 36 ? null : slot == 40 ? class_1304.field_6171 : new class_1304[]{class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169}[slot - 36];
+		for (class_1304 s : class_1304.values())
+			if (inventorySlot(s) == slot)
+				return s;
+		return null;
 	}
 }

@@ -26,8 +26,7 @@ public class class_1747 extends class_1792 {
 			return class_1269.field_5814;
 		world.method_8652(pos, state, 11);
 		block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
-		if (context.method_8036() == null || !context.method_8036().method_31549().field_7477)
-			context.method_8041().method_7934(1);
+		context.method_8041().method_57008(1, context.method_8036());
 		return class_1269.field_5812;
 	}
 }

@@ -19,7 +19,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public int maxCount() {
-		return settings.maxDamage > 0 ? 1 : settings.maxCount;
+		return settings.maxCount;
 	}
 
 	public int maxDamage() {
@@ -99,7 +99,7 @@ public class class_1792 implements class_1935 {
 		public class_8051 equipmentType;
 		public class_6862<class_2248> mineable;
 		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
-		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")); return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
+		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")); return method_66333(material, attackDamage, attackSpeed); }
 		/** A tool's attack damage (its own plus its material's bonus) and attack speed while held in the main hand. */
 		private static class_9285 weaponModifiers(class_9886 material, float attackDamage, float attackSpeed) {
 			return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)

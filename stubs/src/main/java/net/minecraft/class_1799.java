@@ -63,6 +63,12 @@ public final class class_1799 {
 		count -= amount;
 	}
 
+	/** Uses up that many unless the entity is a player in creative mode. */
+	public void method_57008(int amount, class_1309 entity) {
+		if (!(entity instanceof class_1657 player && player.method_31549().field_7477))
+			method_7934(amount);
+	}
+
 	public void method_7933(int amount) {
 		count += amount;
 	}

@@ -9,8 +9,7 @@ public class class_1826 extends class_1792 {
 	public class_1269 method_7884(class_1838 context) {
 		if (context.method_8045() instanceof class_3218 world) {
 			type.method_47821(world, context.method_8037().method_10093(context.method_8038()), class_3730.field_16465);
-			if (context.method_8036() == null || !context.method_8036().method_31549().field_7477)
-				context.method_8041().method_7934(1);
+			context.method_8041().method_57008(1, context.method_8036());
 		}
 		return class_1269.field_5812;
 	}

@@ -12,7 +12,7 @@ public final class class_1856 implements Predicate<class_1799> {
 	}
 
 	public static class_1856 method_8101(class_1935 item) {
-		return new class_1856(List.of(item.method_8389()));
+		return method_8091(item);
 	}
 
 	public static class_1856 method_8091(class_1935... items) {

@@ -66,10 +66,6 @@ public class class_3222 extends class_1657 {
 
 	public boolean method_48105(class_3218 world, double x, double y, double z, Set<?> flags, float yaw, float pitch, boolean resetCamera) {
 		class_3218 origin = serverWorld();
-		if (origin != world) {
-			origin.removeEntity(this);
-			world.method_8649(this);
-		}
 		super.method_48105(world, x, y, z, flags, yaw, pitch, resetCamera);
 		if (origin != world)
 			ServerEntityWorldChangeEvents.AFTER_PLAYER_CHANGE_WORLD.invoker().afterChangeWorld(this, origin, world);
