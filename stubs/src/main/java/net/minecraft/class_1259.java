@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's BossBar: name, percent, color and style.
+// Stand-in for Minecraft's BossBar: its colours and styles; it keeps nothing.
 package net.minecraft;
 
 import java.util.UUID;
 
 public abstract class class_1259 {
-	private final UUID uuid;
-	protected class_2561 name;
-	protected float percent = 1.0F;
-	protected class_1259.class_1260 color;
-	protected class_1259.class_1261 style;
-
 	public class_1259(UUID uuid, class_2561 name, class_1259.class_1260 color, class_1259.class_1261 style) {
-		this.uuid = uuid;
-		this.name = name;
-		this.color = color;
-		this.style = style;
 	}
 
-	public void method_5408(float percent) { this.percent = percent; }
+	public void method_5408(float percent) { }
 
 	public enum class_1260 {
 		/** BLUE */

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's StatusEffect: category, colour and the attribute modifiers it holds while active.
+// Stand-in for Minecraft's StatusEffect: the attribute modifiers it holds while active.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1291 {
-	private final class_4081 category;
-	private final int color;
 	private final Map<class_6880<class_1320>, class_1322> modifiers = new LinkedHashMap<>();
-	private class_3414 applySound;
 
 	protected class_1291(class_4081 category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
@@ -21,7 +16,6 @@ public class class_1291 {
 	}
 
 	public class_1291 method_58616(class_3414 sound) {
-		this.applySound = sound;
 		return this;
 	}
 

@@ -5,7 +5,6 @@ public class class_1293 implements Comparable<class_1293> {
 	private final class_6880<class_1291> type;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
 
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
 		this(type, duration, amplifier, false, true);
@@ -15,8 +14,6 @@ public class class_1293 implements Comparable<class_1293> {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public class_6880<class_1291> method_5579() {

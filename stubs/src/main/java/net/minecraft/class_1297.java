@@ -23,7 +23,7 @@ public abstract class class_1297 implements class_2165, net.fabricmc.fabric.api.
 	private double x, y, z;
 	private class_243 velocity = class_243.field_1353;
 	private float yaw, pitch;
-	private boolean removed, noGravity, silent, onGround, sprinting, invulnerable;
+	private boolean removed, noGravity, silent;
 	private int fireTicks, frozenTicks;
 	private class_1297 vehicle;
 	private final List<class_1297> passengers = new ArrayList<>();
@@ -229,11 +229,11 @@ public abstract class class_1297 implements class_2165, net.fabricmc.fabric.api.
 	}
 
 	public boolean method_24828() {
-		return onGround;
+		return false;
 	}
 
 	public boolean method_5624() {
-		return sprinting;
+		return false;
 	}
 
 	public void method_5875(boolean noGravity) {

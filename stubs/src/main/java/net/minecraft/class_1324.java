@@ -6,13 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1324 {
-	private final class_6880<class_1320> attribute;
 	private double baseValue;
 	private final Map<class_2960, class_1322> modifiers = new LinkedHashMap<>();
-	private final Map<class_2960, class_1322> persistentModifiers = new LinkedHashMap<>();
 
 	public class_1324(class_6880<class_1320> attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
@@ -27,13 +24,11 @@ public class class_1324 {
 
 	public void method_26837(class_1322 modifier) {
 		method_26835(modifier);
-		persistentModifiers.put(modifier.comp_2447(), modifier);
 	}
 
 	public boolean method_6196(class_2960 id) { return modifiers.containsKey(id); }
 
 	public boolean method_6200(class_2960 id) {
-		persistentModifiers.remove(id);
 		return modifiers.remove(id) != null;
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1335 {
-	protected final class_1308 entity;
 	protected boolean moving;
 
 	public class_1335(class_1308 entity) {
-		this.entity = entity;
 	}
 
 	public void method_6239(double x, double y, double z, double speed) {

@@ -4,12 +4,7 @@ package net.minecraft;
 import java.util.function.Predicate;
 
 public class class_1339 extends class_1352 {
-	public final class_1308 mob;
-	public final Predicate<class_1267> difficultySufficientPredicate;
-
 	public class_1339(class_1308 mob, Predicate<class_1267> difficultySufficientPredicate) {
-		this.mob = mob;
-		this.difficultySufficientPredicate = difficultySufficientPredicate;
 	}
 
 	public boolean method_6264() { return false; }

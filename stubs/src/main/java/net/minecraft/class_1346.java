@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1346 extends class_1352 {
-	public final class_1314 mob;
-
 	public class_1346(class_1314 mob) {
-		this.mob = mob;
 	}
 
 	public boolean method_6264() { return false; }

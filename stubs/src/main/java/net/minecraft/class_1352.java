@@ -4,8 +4,6 @@ package net.minecraft;
 import java.util.EnumSet;
 
 public abstract class class_1352 {
-	private final EnumSet<class_1352.class_4134> controls = EnumSet.noneOf(class_1352.class_4134.class);
-
 	public abstract boolean method_6264();
 
 	public boolean method_6266() { return method_6264(); }
@@ -14,7 +12,7 @@ public abstract class class_1352 {
 
 	public void method_6268() { }
 
-	public void method_6265(EnumSet<class_1352.class_4134> controls) { this.controls.clear(); this.controls.addAll(controls); }
+	public void method_6265(EnumSet<class_1352.class_4134> controls) { }
 
 	protected static class_3218 method_64451(class_1297 entity) { return (class_3218) entity.method_37908(); }
 

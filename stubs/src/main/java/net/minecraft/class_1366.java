@@ -3,13 +3,9 @@ package net.minecraft;
 
 public class class_1366 extends class_1352 {
 	protected final class_1314 field_6503;
-	public final double speed;
-	public final boolean pauseWhenMobIdle;
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
 	}
 
 	public boolean method_6264() { return false; }

@@ -2,16 +2,9 @@
 package net.minecraft;
 
 public class class_1379 extends class_1352 {
-	public final class_1314 mob;
-	public final double speed;
-	public final int chance;
-
 	public class_1379(class_1314 mob, double speed) { this(mob, speed, 120); }
 
 	public class_1379(class_1314 mob, double speed, int chance) {
-		this.mob = mob;
-		this.speed = speed;
-		this.chance = chance;
 	}
 
 	public boolean method_6264() { return false; }

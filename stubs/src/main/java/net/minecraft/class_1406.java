@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1406 extends class_1352 {
-	public final class_1321 tameable;
-
 	public class_1406(class_1321 tameable) {
-		this.tameable = tameable;
 	}
 
 	public boolean method_6264() { return false; }

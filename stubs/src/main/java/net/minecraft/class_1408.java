@@ -2,13 +2,9 @@
 package net.minecraft;
 
 public abstract class class_1408 {
-	protected final class_1308 entity;
-	protected final class_1937 world;
 	protected final class_8 nodeMaker = new class_8();
 
 	public class_1408(class_1308 entity, class_1937 world) {
-		this.entity = entity;
-		this.world = world;
 	}
 
 	/** The last place the mob was asked to walk to, and how fast; it does not move there. */

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's PersistentProjectileEntity: damage, critical flag, pickup rule, item stacks, in-ground flag.
+// Stand-in for Minecraft's PersistentProjectileEntity: damage, pickup rule, item stack, in-ground flag.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
 	public class_1665.class_1666 field_7572 = class_1665.class_1666.field_7592;
 	private double damage = 2.0;
-	private boolean critical;
 	private boolean inGround;
 	private class_1799 stack;
-	private class_1799 weapon;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -17,7 +15,6 @@ public abstract class class_1665 extends class_1676 {
 	protected class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world, class_1799 stack, class_1799 shotFrom) {
 		this(type, world);
 		this.stack = stack.method_7972();
-		this.weapon = shotFrom == null ? null : shotFrom.method_7972();
 		method_5814(x, y, z);
 	}
 
@@ -28,7 +25,7 @@ public abstract class class_1665 extends class_1676 {
 
 	public void method_7438(double damage) { this.damage = damage; }
 
-	public void method_7439(boolean critical) { this.critical = critical; }
+	public void method_7439(boolean critical) { }
 
 	public boolean method_65059() { return inGround; }
 

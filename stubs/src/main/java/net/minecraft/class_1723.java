@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1723 extends class_1703 {
-	private final class_1657 owner;
 	private final Grid craftingInput = new Grid();
 	public class_1723(class_1661 inventory, boolean onServer, class_1657 owner) {
 		super(null, 0);
-		this.owner = owner;
 		for (int i = 0; i < 4; i++) method_7621(new class_1735(craftingInput, i, 0, 0));
 		for (int i = 0; i < inventory.method_5439(); i++) method_7621(new class_1735(inventory, i, 0, 0));
 	}

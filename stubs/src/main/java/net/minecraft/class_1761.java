@@ -6,14 +6,10 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_1761.class_7915 row;
-	private final int column;
-	private final class_2561 displayName;
-	private final Supplier<class_1799> iconSupplier;
 	private final class_1761.class_7914 entryCollector;
 	private final class_1761.class_7916 type;
 	private final List<class_1935> entries = new ArrayList<>();
-	class_1761(class_1761.class_7913 builder) { this.row = builder.row; this.column = builder.column; this.displayName = builder.displayName; this.iconSupplier = builder.iconSupplier; this.entryCollector = builder.entryCollector; this.type = builder.type; }
+	class_1761(class_1761.class_7913 builder) { this.entryCollector = builder.entryCollector; this.type = builder.type; }
 	public static class_1761.class_7913 method_47307(class_1761.class_7915 row, int column) { return new class_1761.class_7913(row, column); }
 	public class_1761.class_7916 method_47312() { return type; }
 	/** Runs the entry collector (as the game does when the creative screen opens) and returns what it added. */
@@ -32,15 +28,11 @@ public class class_1761 {
 		void accept(class_1761.class_8128 displayContext, class_1761.class_7704 entries);
 	}
 	public static class class_7913 {
-		private final class_1761.class_7915 row;
-		private final int column;
-		private class_2561 displayName;
-		private Supplier<class_1799> iconSupplier;
 		private class_1761.class_7914 entryCollector;
 		private class_1761.class_7916 type = class_1761.class_7916.field_41052;
-		public class_7913(class_1761.class_7915 row, int column) { this.row = row; this.column = column; }
-		public class_1761.class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
-		public class_1761.class_7913 method_47320(Supplier<class_1799> iconSupplier) { this.iconSupplier = iconSupplier; return this; }
+		public class_7913(class_1761.class_7915 row, int column) { }
+		public class_1761.class_7913 method_47321(class_2561 displayName) { return this; }
+		public class_1761.class_7913 method_47320(Supplier<class_1799> iconSupplier) { return this; }
 		public class_1761.class_7913 method_47317(class_1761.class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
 		public class_1761.class_7913 method_47318(class_1761.class_7916 type) { this.type = type; return this; }
 		public class_1761.class_7913 method_47319(class_2960 texture) { return this; }

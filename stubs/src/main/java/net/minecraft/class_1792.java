@@ -95,8 +95,6 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		public class_9886 toolMaterial;
-		public class_1741 armorMaterial;
-		public class_8051 equipmentType;
 		public class_6862<class_2248> mineable;
 		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
 		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")); return method_66333(material, attackDamage, attackSpeed); }
@@ -105,7 +103,7 @@ public class class_1792 implements class_1935 {
 			return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)
 					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486();
 		}
-		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { this.armorMaterial = material; this.equipmentType = type; return method_7895(material.durability() * switch (type) { case field_41934 -> 11; case field_41936 -> 15; case field_41937 -> 13; default -> 16; }); }
+		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { return method_7895(material.durability() * switch (type) { case field_41934 -> 11; case field_41936 -> 15; case field_41937 -> 13; default -> 16; }); }
 		class_5321<class_1792> key;
 		int maxCount = 64, maxDamage, useTicks = 32;
 		final Map<class_9331<?>, Object> components = new HashMap<>();
