@@ -126,6 +126,15 @@ public abstract class class_1937 implements class_1936 {
 		return entities;
 	}
 
+	/** Ticks each entity still in the world, as a world's tick does. */
+	public void tickEntities() {
+		for (class_1297 entity : new ArrayList<>(entities))
+			if (entities.contains(entity)) {
+				entity.field_6012++;
+				entity.method_5773();
+			}
+	}
+
 	public List<? extends class_1657> method_18456() {
 		return entities.stream().filter(e -> e instanceof class_1657).map(e -> (class_1657) e).toList();
 	}

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -10,9 +9,10 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
 	private final MinecraftServer server;
-	private final List<ScheduledTick> scheduled = new ArrayList<>();
+	private final List<Scheduled<class_2248>> scheduled = new ArrayList<>();
+	private final List<Scheduled<class_3611>> scheduledFluids = new ArrayList<>();
 
-	private record ScheduledTick(class_2338 pos, class_2248 block, long time) {
+	private record Scheduled<T>(class_2338 pos, T type, long time) {
 	}
 
 	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
@@ -45,20 +45,24 @@ public class class_3218 extends class_1937 implements class_5281 {
 	}
 
 	public void method_64310(class_2338 pos, class_2248 block, int delay) {
-		for (ScheduledTick t : scheduled)
-			if (t.pos.equals(pos) && t.block == block)
-				return;
-		scheduled.add(new ScheduledTick(pos.method_10062(), block, time + delay));
-	}
-
-	private final List<ScheduledFluidTick> scheduledFluids = new ArrayList<>();
-
-	private record ScheduledFluidTick(class_2338 pos, class_3611 fluid, long time) {
+		schedule(scheduled, pos, block, delay);
 	}
 
 	public void method_64312(class_2338 pos, class_3611 fluid, int delay) {
-		if (scheduledFluids.stream().noneMatch(t -> t.pos.equals(pos) && t.fluid == fluid))
-			scheduledFluids.add(new ScheduledFluidTick(pos.method_10062(), fluid, time + delay));
+		schedule(scheduledFluids, pos, fluid, delay);
+	}
+
+	/** Schedules a tick of type at pos after delay ticks, unless one is already scheduled there. */
+	private <T> void schedule(List<Scheduled<T>> list, class_2338 pos, T type, int delay) {
+		if (list.stream().noneMatch(t -> t.pos.equals(pos) && t.type == type))
+			list.add(new Scheduled<>(pos.method_10062(), type, time + delay));
+	}
+
+	/** Takes the ticks that are due out of list, in the order they were scheduled. */
+	private <T> List<Scheduled<T>> takeDue(List<Scheduled<T>> list) {
+		List<Scheduled<T>> due = list.stream().filter(t -> t.time <= time).toList();
+		list.removeAll(due);
+		return due;
 	}
 
 	/** The particles this world has sent to its players, for a run to read. */
@@ -77,24 +81,14 @@ public class class_3218 extends class_1937 implements class_5281 {
 		ServerTickEvents.START_WORLD_TICK.invoker().onStartTick(this);
 		time++;
 		timeOfDay++;
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduled.iterator(); it.hasNext();) {
-			ScheduledTick t = it.next();
-			if (t.time <= time) {
-				due.add(t);
-				it.remove();
-			}
-		}
-		for (ScheduledTick t : due) {
+		for (Scheduled<class_2248> t : takeDue(scheduled)) {
 			class_2680 state = method_8320(t.pos);
-			if (state.method_26204() == t.block)
+			if (state.method_26204() == t.type)
 				state.method_26204().method_9588(state, this, t.pos, method_8409());
 		}
-		List<ScheduledFluidTick> dueFluids = scheduledFluids.stream().filter(t -> t.time <= time).toList();
-		scheduledFluids.removeAll(dueFluids);
-		for (ScheduledFluidTick t : dueFluids) {
+		for (Scheduled<class_3611> t : takeDue(scheduledFluids)) {
 			class_3610 fluid = method_8316(t.pos);
-			if (fluid.method_15772() == t.fluid && t.fluid instanceof class_3609 flowable)
+			if (fluid.method_15772() == t.type && t.type instanceof class_3609 flowable)
 				flowable.onScheduledTick(this, t.pos, fluid);
 		}
 		for (class_2586 be : new ArrayList<>(blockEntities.values())) {
@@ -106,11 +100,7 @@ public class class_3218 extends class_1937 implements class_5281 {
 					ticker.tick(this, be.method_11016(), state, be);
 			}
 		}
-		for (class_1297 entity : new ArrayList<>(entities))
-			if (entities.contains(entity)) {
-				entity.field_6012++;
-				entity.method_5773();
-			}
+		tickEntities();
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 

@@ -15,15 +15,6 @@ public class class_638 extends class_1937 {
 		return registries;
 	}
 
-	/** One client tick of the world: its entities tick, as the client's copies do. */
-	public void tickEntities() {
-		for (class_1297 entity : new java.util.ArrayList<>(entities))
-			if (entities.contains(entity)) {
-				entity.field_6012++;
-				entity.method_5773();
-			}
-	}
-
 	public MinecraftServer method_8503() {
 		return null;
 	}
