@@ -2,16 +2,22 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
 public final class class_2758 extends class_2769<Integer> {
 	private final int min, max;
+	private final List<Integer> values;
 
 	private class_2758(String name, int min, int max) {
 		super(name, Integer.class);
 		this.min = min;
 		this.max = max;
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			values.add(i);
+		this.values = Collections.unmodifiableList(values);
 	}
 
 	public static class_2758 method_11867(String name, int min, int max) {
@@ -19,9 +25,6 @@ public final class class_2758 extends class_2769<Integer> {
 	}
 
 	public List<Integer> method_11898() {
-		List<Integer> values = new ArrayList<>();
-		for (int i = min; i <= max; i++)
-			values.add(i);
 		return values;
 	}
 
