@@ -60,16 +60,11 @@ public class class_2186 implements ArgumentType<class_2300> {
 			if (!reader.canRead())
 				throw MISSING_SELECTOR.createWithContext(reader);
 			char type = reader.read();
-			selector = switch (type) {
-				case 's' -> new class_2300(type, null, 1, true);
-				case 'p' -> new class_2300(type, null, 1, false);
-				case 'a' -> new class_2300(type, null, Integer.MAX_VALUE, false);
-				case 'e' -> new class_2300(type, null, Integer.MAX_VALUE, true);
-				default -> {
-					reader.setCursor(start);
-					throw UNKNOWN_SELECTOR.createWithContext(reader, "@" + type);
-				}
-			};
+			if ("spae".indexOf(type) < 0) {
+				reader.setCursor(start);
+				throw UNKNOWN_SELECTOR.createWithContext(reader, "@" + type);
+			}
+			selector = new class_2300(type, null);
 		} else {
 			while (reader.canRead() && reader.peek() != ' ')
 				reader.skip();
@@ -78,7 +73,7 @@ public class class_2186 implements ArgumentType<class_2300> {
 				reader.setCursor(start);
 				throw INVALID_NAME.createWithContext(reader);
 			}
-			selector = new class_2300('n', playerName, 1, false);
+			selector = new class_2300('n', playerName);
 		}
 		if (singleTarget && selector.method_9815() > 1) {
 			reader.setCursor(start);

@@ -10,23 +10,19 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class class_2300 {
 	private final char type;
 	private final String playerName;
-	private final int limit;
-	private final boolean includesNonPlayers;
 
 	/** type is 's', 'p', 'a', 'e', or 'n' for a player named playerName. */
-	public class_2300(char type, String playerName, int limit, boolean includesNonPlayers) {
+	public class_2300(char type, String playerName) {
 		this.type = type;
 		this.playerName = playerName;
-		this.limit = limit;
-		this.includesNonPlayers = includesNonPlayers;
 	}
 
 	public int method_9815() {
-		return limit;
+		return type == 'a' || type == 'e' ? Integer.MAX_VALUE : 1;
 	}
 
 	public boolean method_9819() {
-		return includesNonPlayers;
+		return type == 's' || type == 'e';
 	}
 
 	public boolean method_9820() {
@@ -58,10 +54,6 @@ public class class_2300 {
 	public List<class_3222> method_9813(class_2168 source) throws CommandSyntaxException {
 		List<class_3222> players = new ArrayList<>();
 		switch (type) {
-			case 's' -> {
-				if (source.method_9228() instanceof class_3222 player)
-					players.add(player);
-			}
 			case 'n' -> {
 				for (class_3222 player : source.method_9211().getPlayers())
 					if (player.method_5476().getString().equals(playerName))

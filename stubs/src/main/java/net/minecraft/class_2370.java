@@ -56,7 +56,7 @@ public class class_2370<T> implements class_2378<T> {
 
 	public class_2960 method_10221(T value) {
 		class_6880.class_6883<T> ref = byValue.get(value);
-		return ref == null ? (defaultId == null ? null : defaultId) : ref.method_40237().method_29177();
+		return ref == null ? defaultId : ref.method_40237().method_29177();
 	}
 
 	public Optional<class_5321<T>> method_29113(T value) {

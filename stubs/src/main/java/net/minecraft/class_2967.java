@@ -9,10 +9,7 @@ public class class_2967 implements class_2357 {
 	}
 
 	public class_1799 dispense(class_2342 pointer, class_1799 stack) {
-		class_2338 front = pointer.comp_1968().method_10093(pointer.facing());
-		class_1297 boat = boatType.method_5883(pointer.comp_1967(), class_3730.field_16471);
-		boat.method_5814(front.method_10263() + 0.5, front.method_10264(), front.method_10260() + 0.5);
-		pointer.comp_1967().method_8649(boat);
+		boatType.method_47821(pointer.comp_1967(), pointer.comp_1968().method_10093(pointer.facing()), class_3730.field_16471);
 		stack.method_7934(1);
 		return stack;
 	}

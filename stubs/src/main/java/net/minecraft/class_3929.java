@@ -17,10 +17,11 @@ public class class_3929 {
 
 	/** Builds the client menu of this type and opens its screen, as the game does when the server opens a menu; returns the screen, or null when no provider is registered. */
 	public static <M extends class_1703> class_437 method_17541(class_3917<M> type, class_310 client, int syncId, class_2561 title) {
-		class_3930<M, ?> provider = getProvider(type);
-		if (provider == null || client.field_1724 == null)
+		if (getProvider(type) == null || client.field_1724 == null)
 			return null;
-		return open(provider, type.method_17358(syncId, client.field_1724.method_31548()), client, title);
+		M handler = type.method_17358(syncId, client.field_1724.method_31548());
+		client.field_1724.field_7512 = handler;
+		return openFor(type, handler, client.field_1724.method_31548(), title);
 	}
 
 	/** Opens the screen of a menu the host already has (e.g. the server's own instance). */
@@ -31,13 +32,6 @@ public class class_3929 {
 			return null;
 		class_437 screen = provider.create((M) handler, inventory, title);
 		class_310.method_1551().method_1507(screen);
-		return screen;
-	}
-
-	private static <M extends class_1703> class_437 open(class_3930<M, ?> provider, M handler, class_310 client, class_2561 title) {
-		class_437 screen = provider.create(handler, client.field_1724.method_31548(), title);
-		client.field_1724.field_7512 = handler;
-		client.method_1507(screen);
 		return screen;
 	}
 
