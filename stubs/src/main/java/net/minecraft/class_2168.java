@@ -6,34 +6,28 @@ import net.minecraft.server.MinecraftServer;
 public class class_2168 {
 	private final class_2165 output;
 	private final class_243 position;
-	private final class_241 rotation;
 	private final class_3218 world;
 	private final int level;
-	private final String name;
-	private final class_2561 displayName;
 	private final MinecraftServer server;
 	private final class_1297 entity;
 	private final boolean silent;
 
 	public class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity) {
-		this(output, position, rotation, world, level, name, displayName, server, entity, false);
+		this(output, position, world, level, server, entity, false);
 	}
 
-	private class_2168(class_2165 output, class_243 position, class_241 rotation, class_3218 world, int level, String name, class_2561 displayName, MinecraftServer server, class_1297 entity, boolean silent) {
+	private class_2168(class_2165 output, class_243 position, class_3218 world, int level, MinecraftServer server, class_1297 entity, boolean silent) {
 		this.output = output;
 		this.position = position;
-		this.rotation = rotation;
 		this.world = world;
 		this.level = level;
-		this.name = name;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public class_2168 method_9217() {
-		return new class_2168(output, position, rotation, world, level, name, displayName, server, entity, true);
+		return new class_2168(output, position, world, level, server, entity, true);
 	}
 
 	public class_1297 method_9228() {
