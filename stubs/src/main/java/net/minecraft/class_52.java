@@ -2,7 +2,9 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -10,13 +12,18 @@ import com.google.gson.JsonObject;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 public class class_52 {
+	private static final Map<class_2960, class_52> TABLES = new HashMap<>();
 	private final List<JsonObject> pools = new ArrayList<>();
 
 	public class_52() {
 	}
 
-	/** The table with this id in the data packs on the classpath, or an empty table. */
+	/** The table with this id in the data packs on the classpath, or an empty table; read once. */
 	static class_52 fromData(class_2960 id) {
+		return TABLES.computeIfAbsent(id, class_52::read);
+	}
+
+	private static class_52 read(class_2960 id) {
 		class_52 table = new class_52();
 		class_5455.forEachData("loot_table", (file, json) -> {
 			if (file.equals(id) && json.has("pools"))
