@@ -115,7 +115,6 @@ public abstract class class_1309 extends class_1297 {
 		dead = true;
 		if (method_37908() instanceof class_3218 world)
 			method_16078(world);
-		ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, source);
 	}
 
 	protected void method_16078(class_3218 world) {

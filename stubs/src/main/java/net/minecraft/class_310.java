@@ -27,9 +27,8 @@ public class class_310 {
 			screen.method_25423(this, scaledWidth, scaledHeight);
 	}
 
-	/** One client tick: the start tick event, the client world's entities, the end tick event. */
+	/** One client tick: the client world's entities, then the end tick event. */
 	public void method_1574() {
-		ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(this);
 		if (field_1724 != null && field_1724.method_37908() instanceof class_638 world)
 			world.tickEntities();
 		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);

@@ -74,7 +74,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 
 	/** One game tick of this world. */
 	public void tick() {
-		ServerTickEvents.START_WORLD_TICK.invoker().onStartTick(this);
 		time++;
 		timeOfDay++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -111,7 +110,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 				entity.field_6012++;
 				entity.method_5773();
 			}
-		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 
 	/** A random tick of the block at pos, as the game gives to blocks that tick randomly. */

@@ -33,13 +33,6 @@ public class class_5455 {
 		return manager;
 	}
 
-	/** The ids of every data file of this kind in the data packs on the classpath. */
-	public static java.util.List<class_2960> dataIds(String kind) {
-		java.util.List<class_2960> ids = new java.util.ArrayList<>();
-		forEachData(kind, (id, json) -> ids.add(id));
-		return ids;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> key) {
 		class_2378<E> registry = (class_2378<E>) registries.get(key);

@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final class_1845 brewingRecipes = class_1845.create();
 	private final class_10286 recipeManager = new class_10286();
 	private final class_2989 advancementLoader = new class_2989();
-	private int ticks;
 
 	public class_3218 createWorld(class_5321<class_1937> key) {
 		return worlds.computeIfAbsent(key, k -> new class_3218(this, k));
@@ -78,22 +77,25 @@ public class MinecraftServer {
 		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
 		world.removeEntity(old);
 		players.remove(old);
+		addPlayer(player, world);
+		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, alive);
+		return player;
+	}
+
+	/** Puts a player at the world's spawn, in the world and among the server's players. */
+	public void addPlayer(class_3222 player, class_3218 world) {
 		class_2338 spawn = world.method_8401().method_56126();
 		player.method_5814(spawn.method_10263() + 0.5, spawn.method_10264(), spawn.method_10260() + 0.5);
 		world.method_8649(player);
 		players.add(player);
-		net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, alive);
-		return player;
 	}
 
 	public void execute(Runnable task) {
 		task.run();
 	}
 
-	/** One server tick: every world, between the server tick events. */
+	/** One server tick: every world, then the end server tick event. */
 	public void tick() {
-		ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(this);
-		ticks++;
 		for (class_3218 world : new ArrayList<>(worlds.values()))
 			world.tick();
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);

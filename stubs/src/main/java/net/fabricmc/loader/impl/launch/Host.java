@@ -48,24 +48,20 @@ public final class Host {
 			((ClientModInitializer) client).onInitializeClient();
 		MinecraftServer server = new MinecraftServer();
 		class_3218 overworld = server.createWorld(class_1937.field_25179);
-		for (class_2960 id : class_5455.dataIds("dimension"))
+		for (class_2960 id : server.method_30611().method_30530(class_7924.field_41224).method_10235())
 			server.createWorld(class_5321.method_29179(class_7924.field_41223, id));
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(server);
 		CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), new class_7157() {
 		}, class_2170.class_5364.field_25420);
-		ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(server);
 		class_3222 player = new class_3222(server, overworld, "Player");
-		class_2338 spawn = overworld.method_8401().method_56126();
-		player.method_5814(spawn.method_10263() + 0.5, spawn.method_10264(), spawn.method_10260() + 0.5);
 		class_746 clientPlayer = new class_746(new class_638(class_1937.field_25179, server.method_30611()));
 		class_310.method_1551().field_1724 = clientPlayer;
 		ServerPlayNetworking.clientSink = (target, payload) -> {
 			if (target == instance.player)
 				ClientPlayNetworking.receive(payload);
 		};
-		ClientPlayNetworking.setServerHook(payload -> ServerPlayNetworking.receive(instance.player, payload));
-		overworld.method_8649(player);
-		server.getPlayers().add(player);
+		ClientPlayNetworking.serverHook = payload -> ServerPlayNetworking.receive(instance.player, payload);
+		server.addPlayer(player, overworld);
 		instance = new Host(server, player, clientPlayer);
 		ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
 			if (instance.player == oldPlayer)
@@ -106,15 +102,8 @@ public final class Host {
 
 	private static List<Object> instances(JsonObject entrypoints, String kind) throws Exception {
 		List<Object> instances = new ArrayList<>();
-		if (entrypoints.has(kind))
-			for (JsonElement e : entrypoints.getAsJsonArray(kind)) {
-				String name = e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString();
-				try {
-					instances.add(Class.forName(name).getConstructor().newInstance());
-				} catch (ClassNotFoundException missing) {
-					System.err.println("Entrypoint " + name + " is not in the build; skipped.");
-				}
-			}
+		for (JsonElement e : entrypoints.getAsJsonArray(kind))
+			instances.add(Class.forName(e.getAsString()).getConstructor().newInstance());
 		return instances;
 	}
 

@@ -15,8 +15,9 @@ import net.minecraft.class_8710;
 public final class ClientPlayNetworking {
 	private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 	private static final List<class_8710> SENT = new ArrayList<>();
-	private static final List<class_8710> PENDING = new ArrayList<>();
-	private static Consumer<class_8710> serverHook;
+	/** Where payloads sent to the server go; set by the host to its server side. */
+	public static Consumer<class_8710> serverHook = payload -> {
+	};
 
 	private ClientPlayNetworking() { }
 
@@ -24,23 +25,10 @@ public final class ClientPlayNetworking {
 		return RECEIVERS.putIfAbsent(type, handler) == null;
 	}
 
-	/** Sends to the server: given to the server hook, or queued until one is set. */
+	/** Sends to the server: given to the server hook. */
 	public static void send(class_8710 payload) {
 		SENT.add(payload);
-		if (serverHook != null)
-			serverHook.accept(payload);
-		else
-			PENDING.add(payload);
-	}
-
-	/** Set by the host/server side: receives every payload the client sends (queued ones are delivered at once). */
-	public static void setServerHook(Consumer<class_8710> hook) {
-		serverHook = hook;
-		if (hook != null) {
-			List<class_8710> queued = new ArrayList<>(PENDING);
-			PENDING.clear();
-			queued.forEach(hook);
-		}
+		serverHook.accept(payload);
 	}
 
 	/** Every payload sent so far, in order. */

@@ -19,10 +19,6 @@ public final class ServerLivingEntityEvents {
 				return false;
 		return true;
 	});
-	public static final Event<AfterDeath> AFTER_DEATH = EventFactory.createArrayBacked(AfterDeath.class, ls -> (entity, source) -> {
-		for (AfterDeath l : ls)
-			l.afterDeath(entity, source);
-	});
 
 	public interface AllowDamage {
 		boolean allowDamage(class_1309 entity, class_1282 source, float amount);
@@ -30,9 +26,5 @@ public final class ServerLivingEntityEvents {
 
 	public interface AllowDeath {
 		boolean allowDeath(class_1309 entity, class_1282 source, float amount);
-	}
-
-	public interface AfterDeath {
-		void afterDeath(class_1309 entity, class_1282 source);
 	}
 }

@@ -10,16 +10,8 @@ public final class ServerLifecycleEvents {
 		for (ServerStarting l : ls)
 			l.onServerStarting(server);
 	});
-	public static final Event<ServerStarted> SERVER_STARTED = EventFactory.createArrayBacked(ServerStarted.class, ls -> server -> {
-		for (ServerStarted l : ls)
-			l.onServerStarted(server);
-	});
 
 	public interface ServerStarting {
 		void onServerStarting(MinecraftServer server);
-	}
-
-	public interface ServerStarted {
-		void onServerStarted(MinecraftServer server);
 	}
 }

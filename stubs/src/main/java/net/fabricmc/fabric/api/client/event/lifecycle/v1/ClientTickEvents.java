@@ -6,21 +6,12 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_310;
 
 public final class ClientTickEvents {
-	public static final Event<StartTick> START_CLIENT_TICK = EventFactory.createArrayBacked(StartTick.class, callbacks -> client -> {
-		for (StartTick callback : callbacks)
-			callback.onStartTick(client);
-	});
 	public static final Event<EndTick> END_CLIENT_TICK = EventFactory.createArrayBacked(EndTick.class, callbacks -> client -> {
 		for (EndTick callback : callbacks)
 			callback.onEndTick(client);
 	});
 
 	private ClientTickEvents() { }
-
-	@FunctionalInterface
-	public interface StartTick {
-		void onStartTick(class_310 client);
-	}
 
 	@FunctionalInterface
 	public interface EndTick {
