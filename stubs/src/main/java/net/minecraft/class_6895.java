@@ -7,8 +7,9 @@ import com.mojang.serialization.Codec;
 
 public class class_6895 {
 	public static <E> Codec<class_6885<E>> method_40340(class_5321<? extends class_2378<E>> registryRef) {
-		return class_2960.field_25139.listOf().xmap(ids -> class_6885.method_40242(ids.stream().map(id -> registry(registryRef).method_47983(registry(registryRef).method_63535(id))).toList()),
-				entries -> entries.method_40239().map(entry -> registry(registryRef).method_10221(entry.comp_349())).toList());
+		class_2378<E> registry = registry(registryRef);
+		return class_2960.field_25139.listOf().xmap(ids -> class_6885.method_40242(ids.stream().map(id -> registry.method_47983(registry.method_63535(id))).toList()),
+				entries -> entries.method_40239().map(entry -> registry.method_10221(entry.comp_349())).toList());
 	}
 
 	// the static registry (Registries) with this key

@@ -40,7 +40,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		matrices.method_22903();
 		method_25450(state);
 		method_4042(state, matrices);
-		method_3885(state);
 		field_4737.method_2819(state);
 		field_4737.method_60879(matrices, vertexConsumers.getBuffer(field_4737.method_23500(method_3885(state))), light, method_23622(state, 0.0F));
 		for (class_3887<S, M> feature : field_4738)
