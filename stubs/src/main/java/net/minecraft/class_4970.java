@@ -135,9 +135,8 @@ public abstract class class_4970 {
 		String translationKey;
 		float hardness, resistance, slipperiness = 0.6F, velocityMultiplier = 1.0F, jumpVelocityMultiplier = 1.0F;
 		ToIntFunction<class_2680> luminance = state -> 0;
-		class_2498 soundGroup = class_2498.field_11544;
 		class_3620 mapColor = class_3620.field_16008;
-		boolean collidable = true, opaque = true, randomTicks, requiresTool, replaceable, burnable, liquid;
+		boolean opaque = true, randomTicks, requiresTool, replaceable;
 
 		public static class_4970.class_2251 method_9637() {
 			return new class_2251();
@@ -207,12 +206,10 @@ public abstract class class_4970 {
 		}
 
 		public class_4970.class_2251 method_50013() {
-			burnable = true;
 			return this;
 		}
 
 		public class_4970.class_2251 method_51177() {
-			liquid = true;
 			return this;
 		}
 
@@ -248,7 +245,6 @@ public abstract class class_4970 {
 		}
 
 		public class_4970.class_2251 method_9626(class_2498 group) {
-			soundGroup = group;
 			return this;
 		}
 
@@ -273,7 +269,6 @@ public abstract class class_4970 {
 		}
 
 		public class_4970.class_2251 method_9634() {
-			collidable = false;
 			opaque = false;
 			return this;
 		}

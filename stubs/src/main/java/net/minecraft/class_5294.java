@@ -3,12 +3,9 @@ package net.minecraft;
 
 public abstract class class_5294 {
 	private final class_5294.class_5401 skyType;
-	private final boolean brightenLighting, darkened;
 
 	public class_5294(class_5294.class_5401 skyType, boolean brightenLighting, boolean darkened) {
 		this.skyType = skyType;
-		this.brightenLighting = brightenLighting;
-		this.darkened = darkened;
 	}
 
 	public class_5294.class_5401 method_29992() { return skyType; }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EntityGameEventHandler: holds its listener.
+// Stand-in for Minecraft's EntityGameEventHandler: made with its listener; keeps none (the stand-in sends no game events).
 package net.minecraft;
 
 public class class_5715<T> {
-	private final T listener;
-
 	public class_5715(T listener) {
-		this.listener = listener;
 	}
 
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelPart: named children, cuboids, transform and visibility; draws nothing.
+// Stand-in for Minecraft's ModelPart: named children and transform; draws nothing.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -13,11 +12,10 @@ public final class class_630 {
 	public float field_3654;
 	public float field_3675;
 	public float field_3674;
-	public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
 	private final Map<String, class_630> children;
 	private class_5603 defaultTransform = class_5603.field_27701;
 
-	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
+	public class_630(Map<String, class_630> children) {
 		this.children = children;
 	}
 
@@ -41,7 +39,6 @@ public final class class_630 {
 		field_3654 = t.pitch;
 		field_3675 = t.yaw;
 		field_3674 = t.roll;
-		xScale = yScale = zScale = 1.0F;
 	}
 
 	public void method_41924(class_5603 t) { defaultTransform = t; }
@@ -49,25 +46,4 @@ public final class class_630 {
 	public void method_41923() { method_33425(defaultTransform); }
 
 	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { }
-
-	/** Stand-in for ModelPart.Cuboid: the data a cuboid was built from. */
-	public static final class class_628 {
-		public final int u, v;
-		public final float x, y, z, sizeX, sizeY, sizeZ;
-		public final class_5605 dilation;
-		public final boolean mirror;
-
-		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation, boolean mirror) {
-			this.u = u;
-			this.v = v;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.sizeX = sizeX;
-			this.sizeY = sizeY;
-			this.sizeZ = sizeZ;
-			this.dilation = dilation;
-			this.mirror = mirror;
-		}
-	}
 }

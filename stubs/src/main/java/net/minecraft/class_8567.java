@@ -2,21 +2,15 @@
 package net.minecraft;
 
 public class class_8567 {
-	private final class_3218 world;
-
-	private class_8567(class_3218 world) {
-		this.world = world;
+	private class_8567() {
 	}
 
 	public static class class_8568 {
-		private final class_3218 world;
-
 		public class_8568(class_3218 world) {
-			this.world = world;
 		}
 
 		public class_8567 method_51875(class_176 type) {
-			return new class_8567(world);
+			return new class_8567();
 		}
 	}
 }

@@ -7,6 +7,4 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface At {
 	String value();
-
-	String target() default "";
 }

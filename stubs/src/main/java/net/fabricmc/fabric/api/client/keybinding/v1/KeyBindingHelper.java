@@ -13,9 +13,8 @@ public final class KeyBindingHelper {
 	private KeyBindingHelper() { }
 
 	public static class_304 registerKeyBinding(class_304 keyBinding) {
-		for (class_304 existing : KEY_BINDINGS)
-			if (existing == keyBinding || existing.method_1431().equals(keyBinding.method_1431()))
-				throw new IllegalArgumentException("Attempted to register two key bindings with equal ID: " + keyBinding.method_1431() + "!");
+		if (get(keyBinding.method_1431()) != null)
+			throw new IllegalArgumentException("Attempted to register two key bindings with equal ID: " + keyBinding.method_1431() + "!");
 		KEY_BINDINGS.add(keyBinding);
 		return keyBinding;
 	}

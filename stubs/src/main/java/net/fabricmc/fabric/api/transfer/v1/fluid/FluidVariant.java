@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.transfer.v1.fluid;
 
 import net.minecraft.class_3611;
-import net.minecraft.class_3612;
 
 public final class FluidVariant {
 	private final class_3611 fluid;
@@ -17,19 +16,5 @@ public final class FluidVariant {
 
 	public class_3611 getFluid() {
 		return fluid;
-	}
-
-	public boolean isBlank() {
-		return fluid == class_3612.field_15906;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof FluidVariant v && v.fluid == fluid;
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(fluid);
 	}
 }
