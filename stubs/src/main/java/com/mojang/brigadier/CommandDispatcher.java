@@ -53,7 +53,7 @@ public class CommandDispatcher<S> {
 			}
 			throw (parse.getContext().getRange().isEmpty() ? ERRORS.dispatcherUnknownCommand() : ERRORS.dispatcherUnknownArgument()).createWithContext(reader);
 		}
-		CommandContext<S> context = parse.getContext().build(reader.getString());
+		CommandContext<S> context = parse.getContext().build();
 		if (context.getCommand() == null) {
 			throw ERRORS.dispatcherUnknownCommand().createWithContext(reader);
 		}
@@ -65,7 +65,7 @@ public class CommandDispatcher<S> {
 	}
 
 	public ParseResults<S> parse(StringReader command, S source) {
-		return parseNodes(root, new StringReader(command), new CommandContextBuilder<>(this, source, root, command.getCursor()));
+		return parseNodes(root, new StringReader(command), new CommandContextBuilder<>(source, command.getCursor()));
 	}
 
 	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader original, CommandContextBuilder<S> contextSoFar) {

@@ -55,11 +55,6 @@ public class StringReader implements ImmutableStringReader {
 		return string.charAt(cursor);
 	}
 
-	@Override
-	public char peek(int offset) {
-		return string.charAt(cursor + offset);
-	}
-
 	public char read() {
 		return string.charAt(cursor++);
 	}

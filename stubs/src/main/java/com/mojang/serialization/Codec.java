@@ -4,19 +4,13 @@ package com.mojang.serialization;
 import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
-import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
 	Codec<Boolean> BOOL = primitive(DynamicOps::createBoolean, DynamicOps::getBooleanValue);
-	Codec<Byte> BYTE = primitive(DynamicOps::createByte, (ops, input) -> ops.getNumberValue(input).map(Number::byteValue));
-	Codec<Short> SHORT = primitive(DynamicOps::createShort, (ops, input) -> ops.getNumberValue(input).map(Number::shortValue));
 	Codec<Integer> INT = primitive(DynamicOps::createInt, (ops, input) -> ops.getNumberValue(input).map(Number::intValue));
-	Codec<Long> LONG = primitive(DynamicOps::createLong, (ops, input) -> ops.getNumberValue(input).map(Number::longValue));
-	Codec<Float> FLOAT = primitive(DynamicOps::createFloat, (ops, input) -> ops.getNumberValue(input).map(Number::floatValue));
 	Codec<Double> DOUBLE = primitive(DynamicOps::createDouble, (ops, input) -> ops.getNumberValue(input).map(Number::doubleValue));
 	Codec<String> STRING = primitive(DynamicOps::createString, DynamicOps::getStringValue);
 
@@ -44,24 +38,6 @@ public interface Codec<A> {
 				return ops.get(map, name).flatMap(value -> Codec.this.parse(ops, value));
 			}
 		};
-	}
-
-	default MapCodec<Optional<A>> optionalFieldOf(String name) {
-		return new MapCodec<>() {
-			@Override
-			public <T> DataResult<T> encode(Optional<A> input, DynamicOps<T> ops, T map) {
-				return input.isPresent() ? Codec.this.fieldOf(name).encode(input.get(), ops, map) : DataResult.success(map);
-			}
-
-			@Override
-			public <T> DataResult<Optional<A>> decode(DynamicOps<T> ops, T map) {
-				return ops.get(map, name).result().map(value -> Codec.this.parse(ops, value).map(Optional::of)).orElse(DataResult.success(Optional.empty()));
-			}
-		};
-	}
-
-	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-		return optionalFieldOf(name).xmap(value -> value.orElse(defaultValue), value -> Objects.equals(value, defaultValue) ? Optional.empty() : Optional.of(value));
 	}
 
 	default Codec<List<A>> listOf() {

@@ -65,7 +65,7 @@ public final class JavaOps implements DynamicOps<Object> {
 	@Override
 	public DataResult<Object> mergeToMap(Object map, Object key, Object value) {
 		if (!(map instanceof Map<?, ?> entries))
-			return DataResult.error(() -> "Not a map: " + map, map);
+			return DataResult.error(() -> "Not a map: " + map);
 		Map<Object, Object> merged = new LinkedHashMap<>(entries);
 		merged.put(key, value);
 		return DataResult.success(merged);

@@ -48,20 +48,6 @@ public abstract class MapCodec<A> {
 		};
 	}
 
-	public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		return new MapCodec<>() {
-			@Override
-			public <T> DataResult<T> encode(S input, DynamicOps<T> ops, T map) {
-				return MapCodec.this.encode(from.apply(input), ops, map);
-			}
-
-			@Override
-			public <T> DataResult<S> decode(DynamicOps<T> ops, T map) {
-				return MapCodec.this.decode(ops, map).map(to);
-			}
-		};
-	}
-
 	public Codec<A> codec() {
 		return new Codec<>() {
 			@Override

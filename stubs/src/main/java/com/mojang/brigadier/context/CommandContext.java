@@ -1,26 +1,19 @@
-// Stand-in for Brigadier's CommandContext: the source, input and parsed arguments given to a running command.
+// Stand-in for Brigadier's CommandContext: the source and parsed arguments given to a running command.
 package com.mojang.brigadier.context;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 import java.lang.invoke.MethodType;
 import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
 	private final Command<S> command;
-	private final CommandNode<S> rootNode;
-	private final StringRange range;
 
-	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, CommandNode<S> rootNode, StringRange range) {
+	public CommandContext(S source, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 		this.command = command;
-		this.rootNode = rootNode;
-		this.range = range;
 	}
 
 	public S getSource() {
@@ -42,9 +35,5 @@ public class CommandContext<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public StringRange getRange() {
-		return range;
 	}
 }

@@ -2,28 +2,23 @@
 package com.mojang.brigadier.context;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.tree.CommandNode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CommandContextBuilder<S> {
-	private final CommandDispatcher<S> dispatcher;
 	private final S source;
-	private final CommandNode<S> rootNode;
 	private final Map<String, ParsedArgument<S, ?>> arguments = new LinkedHashMap<>();
 	private Command<S> command;
 	private StringRange range;
 
-	public CommandContextBuilder(CommandDispatcher<S> dispatcher, S source, CommandNode<S> rootNode, int start) {
-		this.dispatcher = dispatcher;
+	public CommandContextBuilder(S source, int start) {
 		this.source = source;
-		this.rootNode = rootNode;
 		this.range = StringRange.at(start);
 	}
 
 	public CommandContextBuilder<S> copy() {
-		CommandContextBuilder<S> copy = new CommandContextBuilder<>(dispatcher, source, rootNode, range.getStart());
+		CommandContextBuilder<S> copy = new CommandContextBuilder<>(source, range.getStart());
 		copy.arguments.putAll(arguments);
 		copy.command = command;
 		copy.range = range;
@@ -37,10 +32,6 @@ public class CommandContextBuilder<S> {
 	public CommandContextBuilder<S> withArgument(String name, ParsedArgument<S, ?> argument) {
 		arguments.put(name, argument);
 		return this;
-	}
-
-	public Map<String, ParsedArgument<S, ?>> getArguments() {
-		return arguments;
 	}
 
 	public CommandContextBuilder<S> withCommand(Command<S> command) {
@@ -61,7 +52,7 @@ public class CommandContextBuilder<S> {
 		return range;
 	}
 
-	public CommandContext<S> build(String input) {
-		return new CommandContext<>(source, input, new LinkedHashMap<>(arguments), command, rootNode, range);
+	public CommandContext<S> build() {
+		return new CommandContext<>(source, new LinkedHashMap<>(arguments), command);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's StringRange: a start/end span of command input.
 package com.mojang.brigadier.context;
 
-import com.mojang.brigadier.ImmutableStringReader;
-
 public class StringRange {
 	private final int start;
 	private final int end;
@@ -26,14 +24,6 @@ public class StringRange {
 
 	public int getStart() {
 		return start;
-	}
-
-	public String get(ImmutableStringReader reader) {
-		return reader.getString().substring(start, end);
-	}
-
-	public String get(String string) {
-		return string.substring(start, end);
 	}
 
 	public boolean isEmpty() {

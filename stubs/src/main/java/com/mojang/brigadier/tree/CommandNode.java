@@ -33,10 +33,6 @@ public abstract class CommandNode<S> implements Comparable<CommandNode<S>> {
 		return children.get(name);
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
