@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
@@ -78,7 +77,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 
 	/** One game tick of this world. */
 	public void tick() {
-		ServerTickEvents.START_WORLD_TICK.invoker().onStartTick(this);
 		time++;
 		timeOfDay++;
 		for (Scheduled<class_2248> t : takeDue(scheduled)) {
@@ -101,7 +99,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 			}
 		}
 		tickEntities();
-		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 
 	/** A random tick of the block at pos, as the game gives to blocks that tick randomly. */
