@@ -2,24 +2,40 @@ package net.mcreator.biznesmod;
 
 import java.util.List;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.loader.impl.launch.Host;
+import net.mcreator.biznesmod.event.BlockEvents;
+import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.mcreator.biznesmod.network.BiznesmodModVariables;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1959;
+import net.minecraft.class_2248;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_3965;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_6880;
+import net.minecraft.class_7924;
+import net.minecraft.class_8110;
 
 /** What the tests do as a player does, on the game the host boots once for all tests. */
 public final class Game {
@@ -46,6 +62,12 @@ public final class Game {
 	public static class_2338 freshArea() {
 		class_2338 origin = new class_2338(1000 * ++nextArea, 64, 0);
 		class_3222 player = player();
+		player.stopRiding();
+		for (class_1297 e : List.copyOf(world().entities()))
+			if (!(e instanceof net.minecraft.class_1657))
+				e.method_31472();
+		player.method_5646();
+		player.method_18799(class_243.field_1353);
 		if (player.serverWorld() != world())
 			player.method_48105(world(), 0, 64, 0, java.util.Set.of(), 0, 0, true);
 		if (player.field_7512 != player.field_7498)
@@ -121,6 +143,35 @@ public final class Game {
 		menu.method_7593(slot, 0, net.minecraft.class_1713.field_7790, player());
 	}
 
+	/** The stack in a slot of the player's open menu. */
+	public static class_1799 slot(int id) {
+		return ((BiznesmodModMenus.MenuAccessor) player().field_7512).getSlots().get(id).method_7677();
+	}
+
+	/** Puts a block as /setblock or a structure does. */
+	public static void set(class_2338 pos, class_2248 block) {
+		world().method_8501(pos, block.method_9564());
+	}
+
+	public static class_2680 state(class_2338 pos) {
+		return world().method_8320(pos);
+	}
+
+	public static class_2248 block(class_2338 pos) {
+		return state(pos).method_26204();
+	}
+
+	public static <T extends Comparable<T>> T get(class_2338 pos, class_2769<T> property) {
+		return state(pos).method_11654(property);
+	}
+
+	/** The player places the block item on top of floor; the block item mixin, which the stand-in does not run, then fires BLOCK_PLACE: answers whether the placement stands. */
+	public static boolean placeBlock(class_1792 item, class_2338 floor) {
+		useItemOn(new class_1799(item), floor, class_2350.field_11036);
+		class_2338 pos = floor.method_10084();
+		return BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(pos, player(), world().method_8320(pos), world().method_8320(floor));
+	}
+
 	/** The game's movement: the entity walks on the block at pos. */
 	public static void stepOn(class_1297 entity, class_2338 pos) {
 		class_2680 state = world().method_8320(pos);
@@ -162,6 +213,29 @@ public final class Game {
 		if (plant.method_9650(world(), world().method_8409(), pos, state))
 			plant.method_9652(world(), world().method_8409(), pos, state);
 		return true;
+	}
+
+	/** The amplifier of the player's effect, or null without it. */
+	public static Integer amplifier(class_6880<class_1291> effect) {
+		return player().method_6026().stream().filter(e -> e.method_5579() == effect).map(class_1293::method_5578).findFirst().orElse(null);
+	}
+
+	/** A damage source of this type, dealt by the attacker (or by nothing). */
+	public static class_1282 hit(class_5321<class_8110> type, class_1297 attacker) {
+		return new class_1282(world().method_30349().method_30530(class_7924.field_42534).method_46747(type), attacker);
+	}
+
+	/** A biome as Fabric asks each selector about it: its key and its tags. */
+	public static BiomeSelectionContext biome(String id, String... tags) {
+		return new BiomeSelectionContext() {
+			public class_5321<class_1959> getBiomeKey() {
+				return class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(id));
+			}
+
+			public boolean hasTag(class_6862<class_1959> tag) {
+				return java.util.Set.of(tags).contains(tag.id().toString());
+			}
+		};
 	}
 
 	/** Whether the player holds every criterion of the mod's advancement with this id. */

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
@@ -27,13 +26,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_3218;
 
 class ClickBlocksTest {
-	private class_2338 spot;
-
-	@AfterEach
-	void clear() {
-		Scene.clear(spot);
-	}
-
 	static void click(class_1799 held, class_2338 pos) {
 		Game.useItemOn(held, pos, class_2350.field_11036);
 	}
@@ -44,36 +36,36 @@ class ClickBlocksTest {
 
 	@Test
 	void aSyrupMapleLogFillsAHeldBottleWithSyrupAndHasOneSyrupLessAfterwards() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 log = Scene.place(spot, BiznesmodModItems.SYRUP_MAPLE_LOG);
-		assertEquals(5, Scene.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
+		assertEquals(5, Game.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
 		class_1799 bottles = new class_1799(class_1802.field_8469, 3);
 		click(bottles, log);
-		assertEquals(4, Scene.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
+		assertEquals(4, Game.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
 		assertEquals(2, bottles.method_7947());
 		assertEquals(1, dropped(spot, BiznesmodModItems.MAPLE_SYRUP_BOTTLE).size());
 		click(class_1799.field_8037, log);
-		assertEquals(4, Scene.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
+		assertEquals(4, Game.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
 		assertEquals(1, dropped(spot, BiznesmodModItems.MAPLE_SYRUP_BOTTLE).size());
 	}
 
 	@Test
 	void meltoniteOreClickedTurnsIntoHardenedAshAndDropsOneToThreeMeltonite() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 ore = Scene.place(spot, BiznesmodModItems.MELTONITE_ORE);
 		click(class_1799.field_8037, ore);
-		assertEquals(BiznesmodModBlocks.HARDENED_ASH_BLOCK, Scene.state(ore).method_26204());
+		assertEquals(BiznesmodModBlocks.HARDENED_ASH_BLOCK, Game.state(ore).method_26204());
 		int meltonite = dropped(ore, BiznesmodModItems.MELTONITE).size();
 		assertTrue(meltonite >= 1 && meltonite <= 3, meltonite + " meltonite");
 	}
 
 	@Test
 	void nickelOreMinedWithAPickaxeDropsExperienceAndByHandNone() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 ore = Scene.place(spot, BiznesmodModItems.NICKEL_ORE);
 		Game.breakBlock(class_1799.field_8037, ore);
 		assertEquals(0, Scene.near(ore, class_1299.field_6044).size());
-		Scene.set(ore, BiznesmodModBlocks.NICKEL_ORE);
+		Game.set(ore, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(new class_1799(BiznesmodModItems.PLATINUM_PICKAXE), ore);
 		int experience = Scene.near(ore, class_1299.field_6044).stream().mapToInt(e -> ((class_1303) e).method_5919()).sum();
 		assertTrue(experience >= 1 && experience <= 5, experience + " experience");
@@ -81,28 +73,28 @@ class ClickBlocksTest {
 
 	@Test
 	void racoonOreClickedBreaksAndReleasesARacoon() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 ore = Scene.place(spot, BiznesmodModItems.RACOON_ORE);
 		click(class_1799.field_8037, ore);
-		assertEquals(class_2246.field_10124, Scene.state(ore).method_26204());
+		assertEquals(class_2246.field_10124, Game.state(ore).method_26204());
 		assertEquals(1, Scene.near(ore, BiznesmodModEntities.RACOON_ENTITY).size());
 	}
 
 	@Test
 	void aLightBlockTogglesItsLightOnEachClick() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 light = Scene.place(spot, BiznesmodModItems.LIGHT_BLOCK);
-		assertEquals(0, Scene.state(light).luminance());
+		assertEquals(0, Game.state(light).luminance());
 		click(class_1799.field_8037, light);
-		assertTrue(Scene.get(light, class_2741.field_12548));
-		assertEquals(15, Scene.state(light).luminance());
+		assertTrue(Game.get(light, class_2741.field_12548));
+		assertEquals(15, Game.state(light).luminance());
 		click(class_1799.field_8037, light);
-		assertFalse(Scene.get(light, class_2741.field_12548));
+		assertFalse(Game.get(light, class_2741.field_12548));
 	}
 
 	@Test
 	void hellOreSparksWhenThePlayerStartsToBreakIt() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 ore = Scene.place(spot, BiznesmodModItems.HELL_ORE);
 		List<class_3218.Particles> particles = Game.world().particles;
 		int before = particles.size();

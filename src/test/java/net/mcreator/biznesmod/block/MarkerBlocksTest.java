@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
@@ -17,35 +16,28 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
 class MarkerBlocksTest {
-	private class_2338 spot;
-
-	@AfterEach
-	void clear() {
-		Scene.clear(spot);
-	}
-
 	@Test
 	void markerBlocksTurnIntoWhatTheyStandForAsSoonAsTheyArePlaced() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 pos = Scene.floor(spot);
-		Scene.set(pos, BiznesmodModBlocks.SPACE_AIR);
-		assertEquals(class_2246.field_10124, Scene.state(pos).method_26204());
-		Scene.set(pos, BiznesmodModBlocks.WATER_BLOCK_REPLACEMENT);
-		assertEquals(class_2246.field_10382, Scene.state(pos).method_26204());
-		Scene.set(pos.method_10084(), BiznesmodModBlocks.BACTERIA_SPAWNER);
-		assertEquals(class_2246.field_10124, Scene.state(pos.method_10084()).method_26204());
+		Game.set(pos, BiznesmodModBlocks.SPACE_AIR);
+		assertEquals(class_2246.field_10124, Game.state(pos).method_26204());
+		Game.set(pos, BiznesmodModBlocks.WATER_BLOCK_REPLACEMENT);
+		assertEquals(class_2246.field_10382, Game.state(pos).method_26204());
+		Game.set(pos.method_10084(), BiznesmodModBlocks.BACTERIA_SPAWNER);
+		assertEquals(class_2246.field_10124, Game.state(pos.method_10084()).method_26204());
 		assertEquals(1, Scene.near(pos, BiznesmodModEntities.BACTERIA).size());
-		Scene.set(pos.method_10069(0, 1, 2), BiznesmodModBlocks.INDIAN_SPAWNER);
+		Game.set(pos.method_10069(0, 1, 2), BiznesmodModBlocks.INDIAN_SPAWNER);
 		assertEquals(1, Scene.near(pos, BiznesmodModEntities.INDIAN).size());
 	}
 
 	@Test
 	void anArenaSpawnerWaitingForPlayersCallsLightningAndReleasesFiveToEightZombiesAroundItself() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 pos = Scene.floor(spot);
 		Game.world().method_8501(pos, BiznesmodModBlocks.ARENA_SPAWNER.method_9564().method_11657(ArenaSpawnerBlock.ARENA_SPAWNER_STATE, ArenaSpawnerBlock.ArenaSpawnerStateProperty.WAITING_FOR_PLAYERS));
 		Game.tick(20);
-		assertEquals(ArenaSpawnerBlock.ArenaSpawnerStateProperty.ACTIVE, Scene.get(pos, ArenaSpawnerBlock.ARENA_SPAWNER_STATE));
+		assertEquals(ArenaSpawnerBlock.ArenaSpawnerStateProperty.ACTIVE, Game.get(pos, ArenaSpawnerBlock.ARENA_SPAWNER_STATE));
 		assertEquals(1, Scene.near(pos, class_1299.field_6112).size());
 		int zombies = Scene.near(pos, class_1299.field_6051).size();
 		assertTrue(zombies >= 5 && zombies <= 8, zombies + " zombies");
@@ -57,40 +49,40 @@ class MarkerBlocksTest {
 
 	@Test
 	void anArenaSpawnerLeftInactiveReleasesNothing() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 pos = Scene.floor(spot);
-		Scene.set(pos, BiznesmodModBlocks.ARENA_SPAWNER);
+		Game.set(pos, BiznesmodModBlocks.ARENA_SPAWNER);
 		Game.tick(40);
 		assertEquals(0, Scene.near(pos, class_1299.field_6051).size());
 	}
 
 	@Test
 	void anArmedHellHeartWithAPlayerNearRunsTheRitualAndTheGrieflordComesFiveSecondsLater() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 heart = Scene.place(spot, BiznesmodModItems.HELL_HEART);
-		assertFalse(Scene.get(heart, HellHeartBlock.CAN_SUMMON));
-		Game.world().method_8501(heart, Scene.state(heart).method_11657(HellHeartBlock.CAN_SUMMON, true));
-		assertFalse(Scene.get(heart, HellHeartBlock.CAN_SUMMON));
-		assertTrue(Scene.get(heart, HellHeartBlock.IS_SUMMONING));
+		assertFalse(Game.get(heart, HellHeartBlock.CAN_SUMMON));
+		Game.world().method_8501(heart, Game.state(heart).method_11657(HellHeartBlock.CAN_SUMMON, true));
+		assertFalse(Game.get(heart, HellHeartBlock.CAN_SUMMON));
+		assertTrue(Game.get(heart, HellHeartBlock.IS_SUMMONING));
 		Game.tick(99);
 		assertEquals(0, Scene.near(heart, BiznesmodModEntities.GRIEFLORD).size());
 		Game.tick(1);
 		assertEquals(1, Scene.near(heart, BiznesmodModEntities.GRIEFLORD).size());
-		assertFalse(Scene.get(heart, HellHeartBlock.IS_SUMMONING));
+		assertFalse(Game.get(heart, HellHeartBlock.IS_SUMMONING));
 		Game.tick(5);
-		assertTrue(Scene.get(heart, HellHeartBlock.ACTIVE));
-		assertEquals(15, Scene.state(heart).luminance());
+		assertTrue(Game.get(heart, HellHeartBlock.ACTIVE));
+		assertEquals(15, Game.state(heart).luminance());
 	}
 
 	@Test
 	void aHellHeartPlacedUnarmedOnlyKeepsWatchForAGrieflord() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 heart = Scene.place(spot, BiznesmodModItems.HELL_HEART);
 		Game.tick(200);
-		assertFalse(Scene.get(heart, HellHeartBlock.IS_SUMMONING));
+		assertFalse(Game.get(heart, HellHeartBlock.IS_SUMMONING));
 		assertEquals(0, Scene.near(heart, BiznesmodModEntities.GRIEFLORD).size());
 		Game.spawn(BiznesmodModEntities.GRIEFLORD, heart.method_10069(10, 0, 0));
 		Game.tick(5);
-		assertTrue(Scene.get(heart, HellHeartBlock.ACTIVE));
+		assertTrue(Game.get(heart, HellHeartBlock.ACTIVE));
 	}
 }

@@ -20,11 +20,11 @@ import net.minecraft.class_7923;
 class PoweredBlocksTest {
 	/** A redstone block is put beside the block, or taken away. */
 	static void power(class_2338 pos, boolean on) {
-		Scene.set(pos.method_10093(class_2350.field_11034), on ? class_2246.field_10002 : class_2246.field_10124);
+		Game.set(pos.method_10093(class_2350.field_11034), on ? class_2246.field_10002 : class_2246.field_10124);
 	}
 
 	static boolean lit(class_2338 pos) {
-		return Scene.get(pos, class_2741.field_12548);
+		return Game.get(pos, class_2741.field_12548);
 	}
 
 	/** The sounds played at the block since the world had played this many. */
@@ -40,7 +40,7 @@ class PoweredBlocksTest {
 		int before = Game.world().sounds.size();
 		power(diode, true);
 		assertTrue(lit(diode));
-		assertEquals(15, Scene.state(diode).luminance());
+		assertEquals(15, Game.state(diode).luminance());
 		power(diode, false);
 		assertFalse(lit(diode));
 		assertEquals(List.of("biznesmod:diode_on", "biznesmod:diode_off"), soundsAt(diode, before));
@@ -54,7 +54,7 @@ class PoweredBlocksTest {
 		assertEquals(List.of(), soundsAt(lamp, before));
 		power(lamp, true);
 		assertTrue(lit(lamp));
-		assertEquals(15, Scene.state(lamp).luminance());
+		assertEquals(15, Game.state(lamp).luminance());
 		before = Game.world().sounds.size();
 		Game.tick(200);
 		assertEquals(List.of("biznesmod:fluorescent_light_ambient"), soundsAt(lamp, before));

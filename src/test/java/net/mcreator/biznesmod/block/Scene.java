@@ -5,15 +5,12 @@ import java.util.List;
 import net.mcreator.biznesmod.Game;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2680;
-import net.minecraft.class_2769;
 
 /** The blocks and entities a test puts around the player at its fresh spot, and what it reads back. */
 final class Scene {
@@ -24,7 +21,7 @@ final class Scene {
 
 	static class_2338 floor(class_2338 spot, class_2248 ground) {
 		class_2338 floor = spot.method_10069(2, -1, 0);
-		set(floor, ground);
+		Game.set(floor, ground);
 		return floor.method_10084();
 	}
 
@@ -39,27 +36,7 @@ final class Scene {
 		return pos;
 	}
 
-	/** Puts a block as /setblock or a structure does. */
-	static void set(class_2338 pos, class_2248 block) {
-		Game.world().method_8501(pos, block.method_9564());
-	}
-
-	static class_2680 state(class_2338 pos) {
-		return Game.world().method_8320(pos);
-	}
-
-	static <T extends Comparable<T>> T get(class_2338 pos, class_2769<T> property) {
-		return state(pos).method_11654(property);
-	}
-
 	static List<class_1297> near(class_2338 pos, class_1299<?> type) {
-		return Game.world().entities().stream().filter(e -> e.method_5864() == type && e.method_5649(pos.method_10263(), pos.method_10264(), pos.method_10260()) < 32 * 32).toList();
-	}
-
-	/** Takes every entity but players away from around the spot, so the next tests do not meet them. */
-	static void clear(class_2338 spot) {
-		for (class_1297 e : List.copyOf(Game.world().entities()))
-			if (!(e instanceof class_1657) && e.method_5649(spot.method_10263(), spot.method_10264(), spot.method_10260()) < 64 * 64)
-				e.method_31472();
+		return Game.near(class_1297.class, pos, 32).stream().filter(e -> e.method_5864() == type).toList();
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
@@ -26,16 +25,9 @@ import net.minecraft.class_243;
 import net.minecraft.class_7923;
 
 class TouchBlocksTest {
-	private class_2338 spot;
-
-	@AfterEach
-	void clear() {
-		Scene.clear(spot);
-	}
-
 	@Test
 	void aSpikeHurtsWhatStepsOnItFallsOnItOrPunchesIt() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 spike = Scene.place(spot, BiznesmodModItems.SPIKE);
 		class_1309 zombie = Game.spawn(class_1299.field_6051, spike);
 		Game.stepOn(zombie, spike);
@@ -49,17 +41,17 @@ class TouchBlocksTest {
 
 	@Test
 	void aSpikeBreaksWhenTheBlockUnderItGoes() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 spike = Scene.place(spot, BiznesmodModItems.SPIKE);
 		Game.breakBlock(class_1799.field_8037, spike.method_10074());
-		assertEquals(class_2246.field_10124, Scene.state(spike).method_26204());
+		assertEquals(class_2246.field_10124, Game.state(spike).method_26204());
 	}
 
 	@Test
 	void aPlayerFallingIntoFakeStoneGetsSlowFallingAndLandsInTheGreatGrief() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 stone = Scene.floor(spot);
-		Scene.set(stone, BiznesmodModBlocks.FAKE_STONE);
+		Game.set(stone, BiznesmodModBlocks.FAKE_STONE);
 		class_1297 zombie = Game.spawn(class_1299.field_6051, stone);
 		Game.moveInto(zombie, stone);
 		assertEquals(new class_243(stone.method_10263() + 0.5, stone.method_10264(), stone.method_10260() + 0.5), zombie.getPos());
@@ -71,7 +63,7 @@ class TouchBlocksTest {
 
 	@Test
 	void nuclearWasteAddsRadioactivityEverySecondToPlayersWithinFiveBlocks() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 waste = Scene.place(spot, BiznesmodModItems.NUCLEAR_WASTE_BLOCK);
 		Game.tick(20);
 		assertEquals(1, Game.vars().radioactivityLevel);
@@ -85,9 +77,9 @@ class TouchBlocksTest {
 
 	@Test
 	void liquidNitrogenPutsOutFreezesAndSlowsWhatIsInIt() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 pool = Scene.floor(spot);
-		Scene.set(pool, BiznesmodModBlocks.LIQUID_NITROGEN);
+		Game.set(pool, BiznesmodModBlocks.LIQUID_NITROGEN);
 		class_1297 zombie = Game.spawn(class_1299.field_6051, pool);
 		zombie.method_5639(10);
 		zombie.method_18800(0.4, 0.4, 0.4);
@@ -96,12 +88,12 @@ class TouchBlocksTest {
 		assertEquals(1200, zombie.method_32312());
 		assertEquals(0.1, zombie.method_18798().field_1352, 1e-9);
 		assertEquals(0.02, zombie.method_18798().field_1351, 1e-9);
-		Scene.set(pool, class_2246.field_10124);
+		Game.set(pool, class_2246.field_10124);
 	}
 
 	@Test
 	void aMagnetPullsEntitiesWithinFiveBlocksTowardItsCentreAndAClickTogglesItsWax() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		class_2338 magnet = Scene.place(spot, BiznesmodModItems.MAGNET_BLOCK);
 		class_1542 item = new class_1542(Game.world(), magnet.method_10263() + 4.5, magnet.method_10264() + 0.5, magnet.method_10260() + 0.5, new class_1799(BiznesmodModItems.SPIKE));
 		class_1542 far = new class_1542(Game.world(), magnet.method_10263() + 6.5, magnet.method_10264() + 0.5, magnet.method_10260() + 0.5, new class_1799(BiznesmodModItems.SPIKE));
@@ -111,32 +103,32 @@ class TouchBlocksTest {
 		assertEquals(-0.06, item.method_18798().field_1352, 1e-9);
 		assertEquals(class_243.field_1353, far.method_18798());
 		Game.useItemOn(class_1799.field_8037, magnet, class_2350.field_11036);
-		assertTrue(Scene.get(magnet, MagnetBlockBlock.BARE));
+		assertTrue(Game.get(magnet, MagnetBlockBlock.BARE));
 		Game.useItemOn(class_1799.field_8037, magnet, class_2350.field_11036);
-		assertFalse(Scene.get(magnet, MagnetBlockBlock.BARE));
+		assertFalse(Game.get(magnet, MagnetBlockBlock.BARE));
 		Game.breakBlock(class_1799.field_8037, magnet);
 	}
 
 	@Test
 	void movementBlocksGiveTheGameTheirJumpSlipperinessAndSpeed() {
-		spot = Game.freshArea();
-		assertEquals(2.0F, Scene.state(Scene.place(spot, BiznesmodModItems.JUMP_BOOST_BLOCK)).method_26204().method_23350());
-		assertEquals(1.1F, Scene.state(Scene.place(spot.method_10069(0, 0, 2), BiznesmodModItems.SLIPPERY_BLOCK)).method_26204().method_9499());
-		assertEquals(2.0F, Scene.state(Scene.place(spot.method_10069(0, 0, 4), BiznesmodModItems.SPEED_BOOST_BLOCK)).method_26204().method_23349());
+		class_2338 spot = Game.freshArea();
+		assertEquals(2.0F, Game.state(Scene.place(spot, BiznesmodModItems.JUMP_BOOST_BLOCK)).method_26204().method_23350());
+		assertEquals(1.1F, Game.state(Scene.place(spot.method_10069(0, 0, 2), BiznesmodModItems.SLIPPERY_BLOCK)).method_26204().method_9499());
+		assertEquals(2.0F, Game.state(Scene.place(spot.method_10069(0, 0, 4), BiznesmodModItems.SPEED_BOOST_BLOCK)).method_26204().method_23349());
 	}
 
 	@Test
 	void everyBlockItemOfTheModPlacesItsBlockOnDirtAndBreaksBackToAir() {
-		spot = Game.freshArea();
+		class_2338 spot = Game.freshArea();
 		int i = 0;
 		for (class_1792 item : class_7923.field_41178)
 			if (item instanceof class_1747 blockItem && class_7923.field_41178.method_10221(item).method_12836().equals("biznesmod")) {
 				class_2248 block = blockItem.method_7711();
 				class_2338 pos = Scene.place(spot.method_10069(0, 0, 3 * i++), item);
 				boolean soilRule = block == BiznesmodModBlocks.CORN_SEEDS || block == BiznesmodModBlocks.CUCUMBER_SEEDS || block == BiznesmodModBlocks.HELL_ROOTS || block == BiznesmodModBlocks.HELL_SPROUTS;
-				assertEquals(soilRule ? class_2246.field_10124 : block, Scene.state(pos).method_26204(), item.toString());
+				assertEquals(soilRule ? class_2246.field_10124 : block, Game.state(pos).method_26204(), item.toString());
 				Game.breakBlock(class_1799.field_8037, pos);
-				assertEquals(class_2246.field_10124, Scene.state(pos).method_26204(), item.toString());
+				assertEquals(class_2246.field_10124, Game.state(pos).method_26204(), item.toString());
 			}
 		assertTrue(i > 100);
 	}

@@ -7,7 +7,6 @@ import static net.mcreator.biznesmod.Game.vars;
 import static net.mcreator.biznesmod.Game.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.biznesmod.Game;
 import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
-import net.mcreator.biznesmod.world.inventory.XPShopMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
@@ -113,13 +111,6 @@ class CommandsTest {
 		player().method_6122(class_1268.field_5808, sword);
 		command("/repaircommand");
 		assertEquals(0, player().method_6047().method_7919());
-	}
-
-	@Test
-	void shopEnterOpensTheXpShop() {
-		freshArea();
-		command("/shopenter");
-		assertInstanceOf(XPShopMenu.class, player().field_7512);
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.biznesmod.entity;
 
-import static net.mcreator.biznesmod.entity.MobsTest.hit;
+import static net.mcreator.biznesmod.Game.hit;
 import static net.mcreator.biznesmod.entity.MobsTest.near;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -10,27 +10,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
-import net.mcreator.biznesmod.event.BlockEvents;
 import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.*;
 
 class BossesTest {
-	/** Places the light block on top of pos as a player does; the block item mixin then fires BLOCK_PLACE. */
-	static void placeLightBlockOn(class_2338 pos) {
-		class_2338 placed = pos.method_10084();
-		Game.useItemOn(new class_1799(BiznesmodModItems.LIGHT_BLOCK), pos, class_2350.field_11036);
-		BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(placed, Game.player(), Game.world().method_8320(placed), Game.world().method_8320(pos));
-	}
-
 	@Test
 	void lightBlockOnTwoBlackConcreteSummonsTheHallwayMonster() {
 		class_2338 base = Game.freshArea().method_10069(0, 0, 40);
 		class_3218 world = Game.world();
 		world.method_8501(base, class_2246.field_10458.method_9564());
 		world.method_8501(base.method_10084(), class_2246.field_10458.method_9564());
-		placeLightBlockOn(base.method_10084());
+		Game.placeBlock(BiznesmodModItems.LIGHT_BLOCK, base.method_10084());
 		class_2338 top = base.method_10069(0, 2, 0);
 		for (class_2338 pos : new class_2338[]{base, base.method_10084(), top})
 			assertEquals(class_2246.field_10124, world.method_8320(pos).method_26204());
@@ -40,7 +32,7 @@ class BossesTest {
 		// on a single black concrete nothing happens
 		class_2338 lone = base.method_10069(5, 0, 0);
 		world.method_8501(lone, class_2246.field_10458.method_9564());
-		placeLightBlockOn(lone);
+		Game.placeBlock(BiznesmodModItems.LIGHT_BLOCK, lone);
 		assertEquals(BiznesmodModBlocks.LIGHT_BLOCK, world.method_8320(lone.method_10084()).method_26204());
 		assertTrue(near(HallwayMonsterEntity.class, lone.method_10084()).isEmpty());
 	}
@@ -67,8 +59,6 @@ class BossesTest {
 		for (int i = 0; i < 50; i++)
 			calm.method_64397(Game.world(), hit(class_8111.field_42349, null), 1);
 		assertFalse(calm.method_6059(class_1294.field_5924));
-		Game.world().entities().removeIf(e -> e instanceof FlyingSpikeEntity || e instanceof FireballOnlyParticlesEntity);
-		player.method_18799(class_243.field_1353);
 	}
 
 	@Test
@@ -88,7 +78,6 @@ class BossesTest {
 	void grieflordWakesWhenHitThenFreezesNearbyPlayersAndDropsItsSwordOnDeath() {
 		class_2338 pos = Game.freshArea();
 		class_3222 player = Game.player();
-		player.method_5646();
 		GrieflordEntity lord = Game.spawn(BiznesmodModEntities.GRIEFLORD, pos.method_10069(5, 0, 0));
 		class_2960 frozen = class_2960.method_60654("biznesmod:grieflord_freeze_attack_damage");
 		Game.tick(1);
@@ -113,6 +102,5 @@ class BossesTest {
 		class_1588 bystander = Game.spawn(class_1299.field_6051, away);
 		player.method_7324(Game.spawn(class_1299.field_6051, away.method_10069(2, 0, 0)));
 		assertNull(bystander.method_5968());
-		player.method_5646();
 	}
 }

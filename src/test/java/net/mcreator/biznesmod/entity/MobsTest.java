@@ -1,5 +1,7 @@
 package net.mcreator.biznesmod.entity;
 
+import static net.mcreator.biznesmod.Game.biome;
+import static net.mcreator.biznesmod.Game.hit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -13,7 +15,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.mcreator.biznesmod.Game;
 import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
@@ -21,25 +22,9 @@ import net.mcreator.biznesmod.world.inventory.TraderGUIMenu;
 import net.minecraft.*;
 
 class MobsTest {
-	static class_1282 hit(class_5321<class_8110> type, class_1297 attacker) {
-		return new class_1282(Game.world().method_30349().method_30530(class_7924.field_42534).method_46747(type), attacker);
-	}
-
 	/** The entities of a kind within 3 blocks of pos. */
 	static <T> List<T> near(Class<T> kind, class_2338 pos) {
 		return Game.world().entities().stream().filter(e -> kind.isInstance(e) && e.method_5649(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5) < 9).map(kind::cast).toList();
-	}
-
-	static BiomeSelectionContext biome(String id, String... tags) {
-		return new BiomeSelectionContext() {
-			public class_5321<class_1959> getBiomeKey() {
-				return class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(id));
-			}
-
-			public boolean hasTag(class_6862<class_1959> tag) {
-				return Set.of(tags).contains(tag.id().toString());
-			}
-		};
 	}
 
 	/** Right-clicks the mob with the stack until it is tamed (at most 60 times); answers the clicks. */
@@ -80,7 +65,6 @@ class MobsTest {
 		assertSame(Game.player(), racoon.method_35057());
 		assertEquals(64 - clicks, apples.method_7947());
 		assertTrue(racoon.method_5685().contains(Game.player()));
-		Game.player().stopRiding();
 	}
 
 	@Test
@@ -106,8 +90,6 @@ class MobsTest {
 		class_2338 pos = Game.freshArea().method_10069(2, 0, 0);
 		class_3218 world = Game.world();
 		class_3222 player = Game.player();
-		player.method_18799(class_243.field_1353);
-		player.method_5646();
 		LavaSlimeEntity slime = Game.spawn(BiznesmodModEntities.LAVA_SLIME, pos);
 		slime.method_6121(world, player);
 		assertEquals(100, player.method_20802());

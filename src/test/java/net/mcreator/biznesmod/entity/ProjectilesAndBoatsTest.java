@@ -50,7 +50,6 @@ class ProjectilesAndBoatsTest {
 		Game.tick(1);
 		assertFalse(Game.world().entities().contains(ball));
 		assertEquals(1, near(ThrowedBallEntity.class, pos).size());
-		Game.world().entities().removeIf(e -> e instanceof ThrowedBallEntity);
 	}
 
 	@Test

@@ -5,11 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.impl.launch.Host;
-import net.minecraft.class_1282;
+import net.mcreator.biznesmod.Game;
 import net.minecraft.class_1538;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 class LightningGameruleTest {
@@ -19,13 +18,13 @@ class LightningGameruleTest {
 		class_3222 victim = new class_3222(host.server, world, "Victim");
 		victim.method_5814(x, 70, 0);
 		world.method_8649(victim);
-		victim.method_64397(world, new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), 100.0F);
+		victim.method_64397(world, Game.hit(class_8111.field_42349, null), 100.0F);
 		return world.entities().stream().filter(e -> e instanceof class_1538 && e.method_23317() == x + 0.5).count();
 	}
 
 	@Test
-	void aPlayerWhoDiesGetsALightningBoltOnlyWithTheRuleOn() throws Exception {
-		Host host = Host.boot();
+	void aPlayerWhoDiesGetsALightningBoltOnlyWithTheRuleOn() {
+		Host host = Game.host();
 		assertEquals(1, boltsAfterDeathAt(host, true, 100));
 		assertEquals(0, boltsAfterDeathAt(host, false, 200));
 	}

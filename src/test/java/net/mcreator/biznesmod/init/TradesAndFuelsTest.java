@@ -25,7 +25,6 @@ class TradesAndFuelsTest {
 		villager.setJob(profession, level);
 		assertEquals(class_1269.field_5812, villager.method_5992(Game.player(), class_1268.field_5808));
 		assertEquals(Game.player(), villager.method_8257());
-		villager.method_31472();
 		return villager.method_8264();
 	}
 

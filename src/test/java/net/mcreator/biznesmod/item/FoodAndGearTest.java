@@ -12,7 +12,6 @@ import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModMobEffects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
@@ -22,7 +21,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
-import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /** Foods and drinks the player eats, the totem held when dying, armour worn and weapons swung. */
@@ -35,7 +33,7 @@ class FoodAndGearTest {
 	}
 
 	private static void hurt(class_1309 entity, float amount) {
-		entity.method_64397(Game.world(), new class_1282(Game.world().method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42349)), amount);
+		entity.method_64397(Game.world(), Game.hit(class_8111.field_42349, null), amount);
 	}
 
 	@Test
@@ -47,9 +45,9 @@ class FoodAndGearTest {
 		assertEquals(1, head.method_7947(), "still eating");
 		Game.tick(1);
 		assertTrue(Game.player().method_6047().method_7960());
-		assertEquals(1, ItemUseTest.amplifier(class_1294.field_5924));
-		assertEquals(1, ItemUseTest.amplifier(class_1294.field_5898));
-		assertEquals(0, ItemUseTest.amplifier(class_1294.field_5904));
+		assertEquals(1, Game.amplifier(class_1294.field_5924));
+		assertEquals(1, Game.amplifier(class_1294.field_5898));
+		assertEquals(0, Game.amplifier(class_1294.field_5904));
 		class_1799 next = new class_1799(GOLDEN_HEAD);
 		Game.useItem(next);
 		Game.tick(32);
@@ -116,9 +114,9 @@ class FoodAndGearTest {
 		player.method_6122(class_1268.field_5810, new class_1799(ANOMALY_TOTEM));
 		hurt(player, 1000);
 		assertEquals(20.0F, player.method_6032());
-		assertEquals(0, ItemUseTest.amplifier(BiznesmodModMobEffects.SHRINKING));
-		assertEquals(3, ItemUseTest.amplifier(class_1294.field_5898));
-		assertEquals(2, ItemUseTest.amplifier(class_1294.field_5924));
+		assertEquals(0, Game.amplifier(BiznesmodModMobEffects.SHRINKING));
+		assertEquals(3, Game.amplifier(class_1294.field_5898));
+		assertEquals(2, Game.amplifier(class_1294.field_5924));
 		assertTrue(player.method_6047().method_7960());
 		assertEquals(1, player.method_6079().method_7947(), "one totem for one death");
 		UndergroundCreatureEntity mob = Game.spawn(BiznesmodModEntities.UNDERGROUND_CREATURE, origin.method_10069(3, 0, 0));

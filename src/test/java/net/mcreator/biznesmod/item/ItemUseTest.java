@@ -19,8 +19,6 @@ import net.mcreator.biznesmod.entity.ThrowedRockEntity;
 import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModMobEffects;
 import net.minecraft.class_1268;
-import net.minecraft.class_1291;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1541;
 import net.minecraft.class_1542;
@@ -32,7 +30,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
 
 /** Items the player holds and right-clicks in the air. */
 class ItemUseTest {
@@ -46,10 +43,6 @@ class ItemUseTest {
 
 	static boolean cooling(class_1792 item) {
 		return Game.player().method_7357().method_7904(new class_1799(item));
-	}
-
-	static Integer amplifier(class_6880<class_1291> effect) {
-		return Game.player().method_6026().stream().filter(e -> e.method_5579() == effect).map(class_1293::method_5578).findFirst().orElse(null);
 	}
 
 	@Test
@@ -165,10 +158,10 @@ class ItemUseTest {
 		Game.freshArea();
 		class_1799 sword = new class_1799(PLATINUM_SWORD);
 		Game.useItem(sword);
-		assertEquals(2, amplifier(class_1294.field_5924));
+		assertEquals(2, Game.amplifier(class_1294.field_5924));
 		Game.player().method_6012();
 		Game.useItem(sword);
-		assertNull(amplifier(class_1294.field_5924));
+		assertNull(Game.amplifier(class_1294.field_5924));
 	}
 
 	@Test
@@ -183,7 +176,7 @@ class ItemUseTest {
 		assertEquals(3, fireballs.size(), "one volley: the second waits for the cooldown");
 		assertSame(Game.player(), fireballs.get(2).method_24921());
 		assertEquals(10, sword.method_7919());
-		assertEquals(1, amplifier(BiznesmodModMobEffects.RAGE));
+		assertEquals(1, Game.amplifier(BiznesmodModMobEffects.RAGE));
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1674;
 import net.minecraft.class_2338;
@@ -22,7 +21,7 @@ import net.minecraft.class_3222;
 class AbilityKeysTest {
 	private static final String SWITCH = "key.biznesmod.ability_switch_keybind", USE = "key.biznesmod.ability_use", EXTRA = "key.biznesmod.extra_ability_use";
 
-	/** The player's fireballs around its fresh area (those of earlier tests stay where they were shot). */
+	/** The player's fireballs around its fresh area. */
 	private static long fireballs() {
 		return world().entities().stream().filter(e -> e instanceof class_1674 f && f.method_24921() == player() && f.method_5858(player()) < 2500).count();
 	}
@@ -61,8 +60,7 @@ class AbilityKeysTest {
 		vars().playerAbility = 2;
 		vars().playerAbilityCooldown = 20;
 		pressKey(USE);
-		class_1293 regeneration = player().method_6026().stream().filter(e -> e.method_5579() == class_1294.field_5924).findFirst().orElseThrow();
-		assertEquals(7, regeneration.method_5578());
+		assertEquals(7, Game.amplifier(class_1294.field_5924));
 	}
 
 	@Test

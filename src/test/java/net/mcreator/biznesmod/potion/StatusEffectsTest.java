@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.impl.launch.Host;
+import net.mcreator.biznesmod.Game;
 import net.mcreator.biznesmod.init.BiznesmodModMobEffects;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -25,14 +26,14 @@ class StatusEffectsTest {
 	}
 
 	@Test
-	void tenEffectsAreRegistered() throws Exception {
-		Host.boot();
+	void tenEffectsAreRegistered() {
+		Game.host();
 		assertEquals(10, class_7923.field_41174.method_10235().stream().filter(id -> id.method_12836().equals("biznesmod")).count());
 	}
 
 	@Test
-	void eachEffectHoldsItsAttributeModifierUntilItEnds() throws Exception {
-		Host host = Host.boot();
+	void eachEffectHoldsItsAttributeModifierUntilItEnds() {
+		Host host = Game.host();
 		assertHeldWhileActive(host, BiznesmodModMobEffects.SHRINKING, class_5134.field_47760, 0.5);
 		assertHeldWhileActive(host, BiznesmodModMobEffects.GROWING, class_5134.field_47760, 1.5);
 		assertHeldWhileActive(host, BiznesmodModMobEffects.WEIGHTLESSNESS, class_5134.field_49078, 0.04);

@@ -16,8 +16,6 @@ import net.mcreator.biznesmod.entity.UndergroundCreatureEntity;
 import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.minecraft.class_1268;
-import net.minecraft.class_1291;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1299;
 import net.minecraft.class_1303;
@@ -33,7 +31,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
-import net.minecraft.class_6880;
 
 /** The enchantment handlers BiznesmodModProcedures registers: tools broken with, swung, used and armour hit while worn. */
 class EnchantmentEffectsTest {
@@ -45,25 +42,17 @@ class EnchantmentEffectsTest {
 		return near(class_1542.class, origin).stream().map(e -> e.method_6983().method_7909()).toList();
 	}
 
-	private static Integer amplifier(class_6880<class_1291> effect) {
-		return Game.player().method_6026().stream().filter(e -> e.method_5579() == effect).map(class_1293::method_5578).findFirst().orElse(null);
-	}
-
-	private static void set(class_2338 pos, net.minecraft.class_2248 block) {
-		Game.world().method_8652(pos, block.method_9564(), 3);
-	}
-
 	@Test
 	void aSmeltingPickaxeMinesOreIntoItsSmeltedItemWithExperience() {
 		class_2338 pos = Game.freshArea().method_10069(1, 0, 0);
-		set(pos, BiznesmodModBlocks.NICKEL_ORE);
+		Game.set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(Game.enchant(new class_1799(PLATINUM_PICKAXE), "smelting", 1), pos);
 		assertEquals(class_2246.field_10124, Game.world().method_8320(pos).method_26204());
 		assertEquals(List.of(NICKEL_INGOT), drops(pos), "the mod's smelting recipe");
 		assertEquals(List.of(5), near(class_1303.class, pos).stream().map(class_1303::method_5919).toList(), "the ore the smelting removed drops no more");
-		set(pos, BiznesmodModBlocks.NICKEL_ORE);
+		Game.set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(Game.enchant(new class_1799(PLATINUM_SWORD), "smelting", 1), pos);
-		set(pos, BiznesmodModBlocks.NICKEL_ORE);
+		Game.set(pos, BiznesmodModBlocks.NICKEL_ORE);
 		Game.breakBlock(new class_1799(PLATINUM_PICKAXE), pos);
 		assertEquals(List.of(NICKEL_INGOT), drops(pos), "a sword is no tool for ore; a plain pickaxe does not smelt");
 	}
@@ -75,10 +64,10 @@ class EnchantmentEffectsTest {
 		net.minecraft.class_2248 stone = net.minecraft.class_7923.field_41175.method_63535(net.minecraft.class_2960.method_60656("stone"));
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
-				set(center.method_10069(dx, dy, 0), stone);
-		set(center.method_10069(1, 0, 0), BiznesmodModBlocks.HELL_STONE);
-		set(center.method_10069(1, 1, 0), class_2246.field_10566);
-		set(center.method_10069(0, 0, -1), BiznesmodModBlocks.HELL_STONE);
+				Game.set(center.method_10069(dx, dy, 0), stone);
+		Game.set(center.method_10069(1, 0, 0), BiznesmodModBlocks.HELL_STONE);
+		Game.set(center.method_10069(1, 1, 0), class_2246.field_10566);
+		Game.set(center.method_10069(0, 0, -1), BiznesmodModBlocks.HELL_STONE);
 		class_1799 pickaxe = Game.enchant(new class_1799(PLATINUM_PICKAXE), "wide_digging", 2);
 		Game.breakBlock(pickaxe, center);
 		for (int dx = -1; dx <= 1; dx++)
@@ -145,10 +134,10 @@ class EnchantmentEffectsTest {
 		Game.freshArea();
 		Game.player().method_5673(class_1304.field_6166, Game.enchant(new class_1799(PLATINUM_BOOTS), "speed", 2));
 		Game.tick(1);
-		assertEquals(1, amplifier(class_1294.field_5904));
+		assertEquals(1, Game.amplifier(class_1294.field_5904));
 		Game.player().method_5673(class_1304.field_6166, class_1799.field_8037);
 		Game.tick(22);
-		assertNull(amplifier(class_1294.field_5904));
+		assertNull(Game.amplifier(class_1294.field_5904));
 	}
 
 	@Test
@@ -158,7 +147,7 @@ class EnchantmentEffectsTest {
 		Game.player().method_5673(class_1304.field_6166, Game.enchant(new class_1799(PLATINUM_BOOTS), "curse_of_slowness", 1));
 		Game.tick(1);
 		assertEquals(16.0, Game.player().method_45325(class_5134.field_23716));
-		assertEquals(0, amplifier(class_1294.field_5909));
+		assertEquals(0, Game.amplifier(class_1294.field_5909));
 		Game.player().method_5673(class_1304.field_6169, class_1799.field_8037);
 		Game.tick(1);
 		assertEquals(20.0, Game.player().method_45325(class_5134.field_23716));

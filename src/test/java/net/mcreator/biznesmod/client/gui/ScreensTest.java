@@ -129,7 +129,6 @@ class ScreensTest {
 		TraderEntity trader = Game.spawn(BiznesmodModEntities.TRADER, Game.freshArea());
 		trader.method_5992(Game.player(), class_1268.field_5808);
 		opensOnTheClient("trader");
-		trader.method_31472();
 		Game.freshArea();
 		Game.command("shopenter");
 		opensOnTheClient("xp shop");

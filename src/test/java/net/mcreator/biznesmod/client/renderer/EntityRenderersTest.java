@@ -112,6 +112,5 @@ class EntityRenderersTest {
 		ScaleRecorder poses = new ScaleRecorder();
 		renderer.method_3936(renderer.getAndUpdateRenderState(griefling, 0), poses, class_4597.NONE, 0);
 		assertEquals(0.9F + size / 10F, poses.scales.get(0), 1e-6);
-		server.method_31472();
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.impl.launch.Host;
-import net.minecraft.class_1937;
+import net.mcreator.biznesmod.Game;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5134;
@@ -17,9 +17,9 @@ import net.minecraft.class_7924;
 
 class SpaceDimensionTest {
 	@Test
-	void enteringSpaceAddsItsGravityModifierAndLeavingRemovesIt() throws Exception {
-		Host host = Host.boot();
-		class_3218 overworld = host.server.method_3847(class_1937.field_25179);
+	void enteringSpaceAddsItsGravityModifierAndLeavingRemovesIt() {
+		Host host = Game.host();
+		class_3218 overworld = Game.world();
 		class_3218 space = host.server.method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("biznesmod:space")));
 		class_2960 modifier = class_2960.method_60654("biznesmod:space");
 		host.player.method_48105(space, 0, 100, 0, Set.of(), 0, 0, false);

@@ -1,40 +1,24 @@
 package net.mcreator.biznesmod.world.features;
 
+import static net.mcreator.biznesmod.Game.biome;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.mcreator.biznesmod.Game;
-import net.minecraft.class_1959;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 class FeaturesTest {
-	/** A biome as Fabric asks each selector about it: its key and its tags. */
-	private static BiomeSelectionContext biome(String id, String... tags) {
-		return new BiomeSelectionContext() {
-			public class_5321<class_1959> getBiomeKey() {
-				return class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(id));
-			}
-
-			public boolean hasTag(class_6862<class_1959> tag) {
-				return Set.of(tags).contains(tag.id().toString());
-			}
-		};
-	}
-
 	private static BiomeModifications.FeatureAddition addition(String name) {
 		List<BiomeModifications.FeatureAddition> found = BiomeModifications.FEATURES.stream()
 				.filter(a -> a.placedFeatureKey().method_29177().equals(class_2960.method_60655("biznesmod", name))).toList();

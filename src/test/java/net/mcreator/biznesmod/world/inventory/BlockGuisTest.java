@@ -14,7 +14,6 @@ import net.mcreator.biznesmod.block.NetherFurnaceBlock;
 import net.mcreator.biznesmod.block.PlatinumChestBlock;
 import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
-import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.minecraft.class_1263;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
@@ -50,14 +49,6 @@ class BlockGuisTest {
 		return Game.screen();
 	}
 
-	private static class_1799 slot(int id) {
-		return ((BiznesmodModMenus.MenuAccessor) Game.player().field_7512).getSlots().get(id).method_7677();
-	}
-
-	private static <T extends Comparable<T>> T get(class_2338 pos, class_2769<T> property) {
-		return Game.world().method_8320(pos).method_11654(property);
-	}
-
 	private static <T extends Comparable<T>> void set(class_2338 pos, class_2769<T> property, T value) {
 		Game.world().method_8652(pos, Game.world().method_8320(pos).method_11657(property, value), 3);
 	}
@@ -75,17 +66,17 @@ class BlockGuisTest {
 		class_2338 pos = place(BiznesmodModBlocks.BLACKJACK_TABLE);
 		class_437 screen = open(pos);
 		Game.click(screen, 0);
-		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE), "no hit before the round starts");
+		assertEquals(0, Game.get(pos, BlackjackTableBlock.PLAYER_SCORE), "no hit before the round starts");
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
-		assertTrue(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		assertTrue(Game.get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && Game.get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
 		Game.putInSlot(0, class_1799.field_8037);
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 5));
-		assertEquals(10, slot(0).method_7947(), "the bet is locked while the round runs");
+		assertEquals(10, Game.slot(0).method_7947(), "the bet is locked while the round runs");
 		set(pos, BlackjackTableBlock.PLAYER_SCORE, 19);
 		Game.click(screen, 0);
-		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE));
-		assertTrue(slot(0).method_7960());
-		assertFalse(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) || get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		assertEquals(0, Game.get(pos, BlackjackTableBlock.PLAYER_SCORE));
+		assertTrue(Game.slot(0).method_7960());
+		assertFalse(Game.get(pos, BlackjackTableBlock.HAS_GAME_STARTED) || Game.get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
 	}
 
 	@Test
@@ -95,11 +86,11 @@ class BlockGuisTest {
 		set(pos, BlackjackTableBlock.OPPONENT_SCORE, 17);
 		class_437 screen = open(pos);
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
-		assertEquals(0, get(pos, BlackjackTableBlock.PLAYER_SCORE) + get(pos, BlackjackTableBlock.OPPONENT_SCORE));
+		assertEquals(0, Game.get(pos, BlackjackTableBlock.PLAYER_SCORE) + Game.get(pos, BlackjackTableBlock.OPPONENT_SCORE));
 		Game.click(screen, 1);
-		assertFalse(get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+		assertFalse(Game.get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
 		Game.tick(1);
-		assertTrue(get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && get(pos, BlackjackTableBlock.IS_PLAYER_ROUND), "no one can bust from 0 in one draw");
+		assertTrue(Game.get(pos, BlackjackTableBlock.HAS_GAME_STARTED) && Game.get(pos, BlackjackTableBlock.IS_PLAYER_ROUND), "no one can bust from 0 in one draw");
 	}
 
 	@Test
@@ -107,14 +98,14 @@ class BlockGuisTest {
 		class_2338 pos = place(BiznesmodModBlocks.BLACKJACK_TABLE);
 		class_437 screen = open(pos);
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
-		for (int i = 0; i < 64 && get(pos, BlackjackTableBlock.HAS_GAME_STARTED); i++) {
+		for (int i = 0; i < 64 && Game.get(pos, BlackjackTableBlock.HAS_GAME_STARTED); i++) {
 			set(pos, BlackjackTableBlock.IS_PLAYER_ROUND, true);
 			set(pos, BlackjackTableBlock.OPPONENT_SCORE, 21);
 			Game.click(screen, 1);
 		}
-		assertEquals(0, get(pos, BlackjackTableBlock.OPPONENT_SCORE));
+		assertEquals(0, Game.get(pos, BlackjackTableBlock.OPPONENT_SCORE));
 		assertEquals(10, dropped(BiznesmodModItems.DOLLAR));
-		assertEquals(10, slot(0).method_7947());
+		assertEquals(10, Game.slot(0).method_7947());
 	}
 
 	@Test
@@ -123,13 +114,13 @@ class BlockGuisTest {
 		for (int i = 0; i < 3; i++)
 			Game.putInSlot(i, new class_1799(BiznesmodModItems.GRIEFER_DUST, 3));
 		Game.click(screen, 0);
-		assertTrue(slot(4).method_7960(), "a dust slot is empty");
+		assertTrue(Game.slot(4).method_7960(), "a dust slot is empty");
 		Game.putInSlot(3, new class_1799(BiznesmodModItems.GRIEFER_DUST, 3));
 		Game.click(screen, 0);
-		assertEquals(2, slot(0).method_7947());
-		assertEquals(2, slot(3).method_7947());
-		assertEquals(BiznesmodModItems.GRIEFER_ORE, slot(4).method_7909());
-		assertEquals(1, slot(4).method_7947());
+		assertEquals(2, Game.slot(0).method_7947());
+		assertEquals(2, Game.slot(3).method_7947());
+		assertEquals(BiznesmodModItems.GRIEFER_ORE, Game.slot(4).method_7909());
+		assertEquals(1, Game.slot(4).method_7947());
 	}
 
 	@Test
@@ -138,15 +129,15 @@ class BlockGuisTest {
 		Game.putInSlot(0, new class_1799(BiznesmodModItems.GRIEFER_ORE));
 		Game.putInSlot(1, new class_1799(BiznesmodModItems.GRIEFER_UPGRADE_SMITHING_TEMPLATE));
 		Game.click(screen, 0);
-		assertEquals(1, slot(0).method_7947(), "nothing to upgrade: nothing used");
+		assertEquals(1, Game.slot(0).method_7947(), "nothing to upgrade: nothing used");
 		class_1799 sword = new class_1799(class_1802.field_22022);
 		class_9279 data = class_9279.method_57456(new class_2487());
 		sword.method_57379(class_9334.field_49628, data);
 		Game.putInSlot(2, sword);
 		Game.click(screen, 0);
-		assertEquals(BiznesmodModItems.GRIEFER_SWORD, slot(3).method_7909());
-		assertSame(data, slot(3).method_58694(class_9334.field_49628));
-		assertTrue(slot(0).method_7960() && slot(1).method_7960() && slot(2).method_7960());
+		assertEquals(BiznesmodModItems.GRIEFER_SWORD, Game.slot(3).method_7909());
+		assertSame(data, Game.slot(3).method_58694(class_9334.field_49628));
+		assertTrue(Game.slot(0).method_7960() && Game.slot(1).method_7960() && Game.slot(2).method_7960());
 	}
 
 	@Test
@@ -156,8 +147,8 @@ class BlockGuisTest {
 		Game.putInSlot(1, new class_1799(class_1802.field_8408));
 		Game.click(screen, 0);
 		Game.click(screen, 0);
-		assertEquals(2, slot(0).method_7947(), "no dye left for the second");
-		assertTrue(slot(1).method_7960());
+		assertEquals(2, Game.slot(0).method_7947(), "no dye left for the second");
+		assertTrue(Game.slot(1).method_7960());
 		assertEquals(1, dropped(BiznesmodModItems.DOLLAR));
 	}
 
@@ -167,11 +158,11 @@ class BlockGuisTest {
 		for (int i = 0; i < 8; i++)
 			Game.putInSlot(i, new class_1799(BiznesmodModItems.TIME_TRAVEL_SHARD));
 		Game.click(screen, 1);
-		assertEquals(1, slot(0).method_7947(), "eight shards are not enough");
+		assertEquals(1, Game.slot(0).method_7947(), "eight shards are not enough");
 		Game.putInSlot(8, new class_1799(BiznesmodModItems.TIME_TRAVEL_SHARD));
 		Game.click(screen, 1);
 		for (int i = 0; i < 9; i++)
-			assertTrue(slot(i).method_7960());
+			assertTrue(Game.slot(i).method_7960());
 		assertEquals("biznesmod:past", Game.player().method_37908().method_27983().method_29177().toString());
 		assertEquals(256.0, Game.player().method_23318());
 		assertTrue(Game.advancementDone("use_time_machine"));
@@ -195,7 +186,7 @@ class BlockGuisTest {
 		Game.click(screen, 0);
 		Game.click(screen, 1);
 		assertEquals(5, dropped(class_1802.field_8477));
-		assertEquals(5, slot(0).method_7947());
+		assertEquals(5, Game.slot(0).method_7947());
 	}
 
 	@Test
@@ -203,35 +194,35 @@ class BlockGuisTest {
 		class_2338 pos = place(BiznesmodModBlocks.NETHER_FURNACE);
 		((class_1263) Game.world().method_8321(pos)).method_5447(1, new class_1799(BiznesmodModItems.NICKEL_INGOT, 3));
 		Game.tick(2);
-		assertFalse(get(pos, NetherFurnaceBlock.LIT), "nobody has its menu open");
+		assertFalse(Game.get(pos, NetherFurnaceBlock.LIT), "nobody has its menu open");
 		open(pos);
 		Game.tick(2);
-		assertTrue(get(pos, NetherFurnaceBlock.LIT));
+		assertTrue(Game.get(pos, NetherFurnaceBlock.LIT));
 		Game.player().field_7512.method_7593(1, 0, net.minecraft.class_1713.field_7790, Game.player());
 		Game.tick(2);
-		assertFalse(get(pos, NetherFurnaceBlock.LIT));
+		assertFalse(Game.get(pos, NetherFurnaceBlock.LIT));
 	}
 
 	@Test
 	void thePlatinumChestOpensKeepsItsSlotsAndSmeltsWithBlazePowder() {
 		class_2338 pos = place(BiznesmodModBlocks.PLATINUM_CHEST);
 		open(pos);
-		assertTrue(get(pos, PlatinumChestBlock.OPEN));
+		assertTrue(Game.get(pos, PlatinumChestBlock.OPEN));
 		Game.putInSlot(101, new class_1799(BiznesmodModItems.DOLLAR, 7));
 		Game.putInSlot(107, new class_1799(BiznesmodModItems.RAW_NICKEL, 2));
 		Game.putInSlot(106, new class_1799(class_1802.field_8407));
 		Game.tick(1);
-		assertEquals(2, slot(107).method_7947(), "no blaze powder: nothing smelts");
+		assertEquals(2, Game.slot(107).method_7947(), "no blaze powder: nothing smelts");
 		Game.player().field_7512.method_34254(class_1799.field_8037);
 		Game.putInSlot(106, new class_1799(class_1802.field_8183, 64));
 		Game.tick(2);
-		assertTrue(slot(107).method_7960());
-		assertEquals(BiznesmodModItems.NICKEL_INGOT, slot(108).method_7909());
-		assertEquals(2, slot(108).method_7947());
+		assertTrue(Game.slot(107).method_7960());
+		assertEquals(BiznesmodModItems.NICKEL_INGOT, Game.slot(108).method_7909());
+		assertEquals(2, Game.slot(108).method_7947());
 		Game.player().method_7346();
-		assertFalse(get(pos, PlatinumChestBlock.OPEN));
+		assertFalse(Game.get(pos, PlatinumChestBlock.OPEN));
 		open(pos);
-		assertEquals(7, slot(101).method_7947());
+		assertEquals(7, Game.slot(101).method_7947());
 	}
 
 	@Test
@@ -239,15 +230,15 @@ class BlockGuisTest {
 		class_2338 pos = place(BiznesmodModBlocks.EXTRACTOR);
 		Game.world().method_8652(pos.method_10069(0, 0, -1), BiznesmodModBlocks.SYRUP_MAPLE_LOG.method_9564(), 3);
 		open(pos);
-		assertTrue(get(pos, ExtractorBlock.WORKING));
+		assertTrue(Game.get(pos, ExtractorBlock.WORKING));
 		Game.putInSlot(0, new class_1799(class_1802.field_8469, 6));
 		Game.tick(20);
-		assertEquals(5, slot(0).method_7947());
-		assertEquals(BiznesmodModItems.MAPLE_SYRUP_BOTTLE, slot(7).method_7909());
-		assertEquals(4, get(pos, ExtractorBlock.SYRUP_REMAINING_BY_EXTRACTION));
+		assertEquals(5, Game.slot(0).method_7947());
+		assertEquals(BiznesmodModItems.MAPLE_SYRUP_BOTTLE, Game.slot(7).method_7909());
+		assertEquals(4, Game.get(pos, ExtractorBlock.SYRUP_REMAINING_BY_EXTRACTION));
 		open(pos);
-		assertFalse(get(pos, ExtractorBlock.WORKING));
+		assertFalse(Game.get(pos, ExtractorBlock.WORKING));
 		Game.tick(20);
-		assertEquals(5, slot(0).method_7947(), "switched off");
+		assertEquals(5, Game.slot(0).method_7947(), "switched off");
 	}
 }

@@ -15,7 +15,6 @@ import net.mcreator.biznesmod.Game;
 import net.mcreator.biznesmod.entity.TraderEntity;
 import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
-import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.minecraft.class_1268;
 import net.minecraft.class_1538;
 import net.minecraft.class_1540;
@@ -27,10 +26,6 @@ import net.minecraft.class_437;
 
 /** The GUIs the player opens with an item in the hand or by right-clicking the trader. */
 class ItemGuisTest {
-	private static class_1799 slot(int id) {
-		return ((BiznesmodModMenus.MenuAccessor) Game.player().field_7512).getSlots().get(id).method_7677();
-	}
-
 	/** Presses Call on the cellphone's screen and waits the call's six seconds; answers what the player was told meanwhile. */
 	private static List<String> call(class_437 phone) {
 		int told = Game.player().messages.size();
@@ -78,7 +73,6 @@ class ItemGuisTest {
 		Game.vars().stringInCellphone = "2";
 		call(phone);
 		assertTrue(Game.player().method_5809());
-		Game.player().method_5646();
 	}
 
 	@Test
@@ -93,7 +87,7 @@ class ItemGuisTest {
 		assertSame(wallet, Game.player().method_6047(), "the open wallet cannot be swapped away");
 		Game.player().method_7346();
 		Game.useItem(wallet);
-		assertEquals(20, slot(0).method_7947());
+		assertEquals(20, Game.slot(0).method_7947());
 	}
 
 	@Test
@@ -121,11 +115,10 @@ class ItemGuisTest {
 		class_437 screen = Game.screen();
 		Game.putInSlot(0, new class_1799(class_1802.field_8687, 2));
 		Game.click(screen, 0);
-		assertEquals(1, slot(0).method_7947());
-		assertEquals(class_1802.field_8477, slot(1).method_7909());
-		assertEquals(2, slot(1).method_7947());
+		assertEquals(1, Game.slot(0).method_7947());
+		assertEquals(class_1802.field_8477, Game.slot(1).method_7909());
+		assertEquals(2, Game.slot(1).method_7947());
 		Game.click(screen, 0);
-		assertEquals(1, slot(0).method_7947(), "the prize slot is not empty");
-		trader.method_31472();
+		assertEquals(1, Game.slot(0).method_7947(), "the prize slot is not empty");
 	}
 }
