@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityAttributeInstance: a base value and modifiers by id.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

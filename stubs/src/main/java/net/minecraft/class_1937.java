@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1937 implements class_1936 {
 	public class_1297 method_8469(int id) {

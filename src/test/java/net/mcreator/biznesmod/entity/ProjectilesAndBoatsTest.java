@@ -11,7 +11,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
-import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.*;
 

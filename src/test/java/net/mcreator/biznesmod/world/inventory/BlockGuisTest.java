@@ -26,7 +26,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2350;
-import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_437;
 import net.minecraft.class_9279;
