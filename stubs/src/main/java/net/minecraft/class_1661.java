@@ -12,7 +12,6 @@ public class class_1661 implements class_1263 {
 	public int field_7545;
 	public class_1661(class_1657 player) { this.field_7546 = player; }
 	private List<class_2371<class_1799>> parts() { return List.of(field_7547, field_7548, field_7544); }
-	public class_1799 method_7391() { return field_7547.get(field_7545); }
 	public int method_5439() { return 41; }
 	public class_1799 method_5438(int slot) {
 		for (class_2371<class_1799> part : parts()) { if (slot < part.size()) return slot >= 0 ? part.get(slot) : class_1799.field_8037; slot -= part.size(); }

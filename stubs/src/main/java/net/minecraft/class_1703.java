@@ -15,15 +15,18 @@ public abstract class class_1703 {
 	public void method_34254(class_1799 stack) { this.cursorStack = stack; }
 	public void method_7623() { }
 	public void method_7595(class_1657 player) { }
-	/** Clicks as the game does, plainly: pick up / put down / swap with the cursor, quick move, hotbar swap. */
+	/** Clicks as the game does, plainly: pick up / put down / swap with the cursor, quick move, hotbar swap; a slot that refuses to be taken from or to take a stack is left as it is. */
 	public void method_7593(int slotIndex, int button, class_1713 actionType, class_1657 player) {
 		if (slotIndex < 0 || slotIndex >= field_7761.size()) return;
 		class_1735 slot = field_7761.get(slotIndex);
 		if (actionType == class_1713.field_7794) {
-			method_7601(player, slotIndex);
+			if (slot.method_7674(player))
+				method_7601(player, slotIndex);
 		} else if (actionType == class_1713.field_7791) {
 			class_1263 inv = player.method_31548();
 			class_1799 hotbar = inv.method_5438(button);
+			if (slot.method_7681() && !slot.method_7674(player) || !hotbar.method_7960() && !slot.method_7680(hotbar))
+				return;
 			inv.method_5447(button, slot.method_7677());
 			slot.method_53512(hotbar);
 		} else if (actionType == class_1713.field_7790) {

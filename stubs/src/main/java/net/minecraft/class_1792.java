@@ -71,7 +71,11 @@ public class class_1792 implements class_1935 {
 	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 	}
 
+	/** As the game's tool component does: mining a block whose hardness isn't 0 wears the tool by its damage per block. */
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+		if (settings.damagePerBlock > 0 && world instanceof class_3218 serverWorld && state.method_26214(world, pos) != 0.0F)
+			stack.method_7956(settings.damagePerBlock, serverWorld, miner instanceof class_3222 player ? player : null, broken -> {
+			});
 		return true;
 	}
 
@@ -96,8 +100,8 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		public class_9886 toolMaterial;
 		public class_6862<class_2248> mineable;
-		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
-		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")); return method_66333(material, attackDamage, attackSpeed); }
+		public class_1792.class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { this.toolMaterial = material; this.damagePerBlock = 2; return method_7895(material.durability()).method_57348(weaponModifiers(material, attackDamage, attackSpeed)); }
+		public class_1792.class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) { this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("mineable/pickaxe")); return method_66333(material, attackDamage, attackSpeed).damagePerBlock(1); }
 		/** A tool's attack damage (its own plus its material's bonus) and attack speed while held in the main hand. */
 		private static class_9285 weaponModifiers(class_9886 material, float attackDamage, float attackSpeed) {
 			return class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.attackDamageBonus(), class_1322.class_1323.field_6328), class_9274.field_49217)
@@ -105,11 +109,17 @@ public class class_1792 implements class_1935 {
 		}
 		public class_1792.class_1793 method_66332(class_1741 material, class_8051 type) { return method_7895(material.durability() * switch (type) { case field_41934 -> 11; case field_41936 -> 15; case field_41937 -> 13; default -> 16; }); }
 		class_5321<class_1792> key;
-		int maxCount = 64, maxDamage, useTicks = 32;
+		int maxCount = 64, maxDamage, useTicks = 32, damagePerBlock;
 		final Map<class_9331<?>, Object> components = new HashMap<>();
 
 		public class_1792.class_1793 method_63686(class_5321<class_1792> key) {
 			this.key = key;
+			return this;
+		}
+
+		/** What mining a block costs the tool (the game's tool component): 1 for a pickaxe, axe, shovel or hoe, 2 for a sword. */
+		class_1792.class_1793 damagePerBlock(int damage) {
+			this.damagePerBlock = damage;
 			return this;
 		}
 

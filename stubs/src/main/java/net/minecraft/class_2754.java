@@ -17,10 +17,6 @@ public final class class_2754<T extends Enum<T> & class_3542> extends class_2769
 		return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T> & class_3542> class_2754<T> method_11849(String name, Class<T> type, List<T> values) {
-		return new class_2754<>(name, type, values);
-	}
-
 	public List<T> method_11898() {
 		return values;
 	}

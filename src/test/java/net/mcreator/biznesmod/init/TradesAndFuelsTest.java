@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -45,6 +46,13 @@ class TradesAndFuelsTest {
 		TradeOfferHelper.Pool wandering = TradeOfferHelper.getWanderingTraderPools().get(class_2960.method_60654("biznesmod:custom_wandering_trader_pool"));
 		assertEquals(5, wandering.count());
 		assertEquals(BiznesmodModItems.MUSIC_DISC_HELLO, wandering.factories().get(0).method_7246(null, null).sellItem().method_7909());
+	}
+
+	@Test
+	void aDealerSellsAVanillaBlockAsItsBlockItem() {
+		class_5321<class_3852> dealer = class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("biznesmod:dealer"));
+		class_1914 heavyCore = Stream.generate(() -> offers(dealer, 4)).limit(64).flatMap(List::stream).filter(o -> o.firstBuyItem().comp_2511() == BiznesmodModItems.URANIUM).findFirst().orElseThrow();
+		assertEquals(class_2246.field_49830, ((class_1747) heavyCore.sellItem().method_7909()).method_7711());
 	}
 
 	@Test

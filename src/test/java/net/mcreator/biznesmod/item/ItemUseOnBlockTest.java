@@ -112,6 +112,6 @@ class ItemUseOnBlockTest {
 			assertEquals(class_2246.field_10124, Game.block(base.method_10069(0, i, 0)));
 		assertEquals(BiznesmodModBlocks.PINE_PLANKS, Game.block(base.method_10069(0, 4, 0)));
 		assertEquals(BiznesmodModBlocks.PINE_LOG, Game.block(base.method_10069(0, 5, 0)), "the column ends at the first block that is no log");
-		assertEquals(3, axe.method_7919());
+		assertEquals(4, axe.method_7919(), "one for the log it mines, one for each log it fells");
 	}
 }

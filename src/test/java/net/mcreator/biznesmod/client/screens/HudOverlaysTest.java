@@ -16,9 +16,9 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
-import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_327;
@@ -74,7 +74,7 @@ class HudOverlaysTest {
 	void thePlayerDisplayShowsArmourRadioactivityInRedFrom1000AndTheExtraAbility() {
 		freshArea();
 		// the game sends the player's equipment to its client; the HUD reads the client's player
-		class_1799 helmet = new class_1799(BiznesmodModItems.BISMUTH_HELMET);
+		class_1799 helmet = new class_1799(class_1802.field_8805);
 		helmet.method_7974(10);
 		host().clientPlayer.method_5673(class_1304.field_6169, helmet);
 		vars().radioactivityLevel = 1000;
@@ -84,7 +84,7 @@ class HudOverlaysTest {
 		vars().markSyncDirty();
 		List<String> drawn = draw("player_display");
 		host().clientPlayer.method_5673(class_1304.field_6169, class_1799.field_8037);
-		assertTrue(drawn.contains("-1:Head: " + (helmet.method_7936() - 10)), drawn.toString());
+		assertTrue(drawn.contains("-1:Head: 353"), drawn.toString());
 		assertTrue(drawn.contains("-65536:Radioactivity: 1000"));
 		assertTrue(drawn.contains("-1:Extra Ability: Radioactive Punching"));
 		assertTrue(drawn.contains("-1:Extra ability % charge: 50%"));

@@ -16,6 +16,8 @@ import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.class_1263;
 import net.minecraft.class_1542;
+import net.minecraft.class_1703;
+import net.minecraft.class_1713;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -76,6 +78,16 @@ class BlockGuisTest {
 		assertEquals(0, Game.get(pos, BlackjackTableBlock.PLAYER_SCORE));
 		assertTrue(Game.slot(0).method_7960());
 		assertFalse(Game.get(pos, BlackjackTableBlock.HAS_GAME_STARTED) || Game.get(pos, BlackjackTableBlock.IS_PLAYER_ROUND));
+	}
+
+	@Test
+	void theLockedBetStaysOnTheTableUnderAShiftClickAndANumberKey() {
+		open(place(BiznesmodModBlocks.BLACKJACK_TABLE));
+		Game.putInSlot(0, new class_1799(BiznesmodModItems.DOLLAR, 10));
+		class_1703 menu = Game.player().field_7512;
+		menu.method_7593(0, 0, class_1713.field_7794, Game.player());
+		menu.method_7593(0, 0, class_1713.field_7791, Game.player());
+		assertEquals(10, Game.slot(0).method_7947());
 	}
 
 	@Test
