@@ -35,9 +35,10 @@ public class class_3225 {
 			return false;
 		boolean removed = world.method_22352(pos, false);
 		class_1799 tool = player.method_6047();
+		class_1799 beforeWear = tool.method_7972();
 		tool.method_7909().method_7879(tool, world, state, pos, player);
-		if (removed && !player.method_31549().field_7477 && (!state.method_26204().settings().requiresTool || tool.method_7951(state)))
-			state.method_26204().method_9565(state, world, pos, tool, true);
+		if (removed && !player.method_31549().field_7477 && (!state.method_26204().settings().requiresTool || beforeWear.method_7951(state)))
+			state.method_26204().method_9565(state, world, pos, beforeWear, true);
 		return true;
 	}
 }
