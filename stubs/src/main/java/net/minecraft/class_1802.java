@@ -92,14 +92,12 @@ public class class_1802 {
 	public static final class_1792 field_47830 = register("armadillo_scute");
 	public static final class_1792 field_49098 = register("wind_charge");
 
-	// the items of the vanilla blocks the stand-in registers that have one in the game, and the iron ingot the smelting recipes name
+	// the items of the vanilla blocks the stand-in registers, but for those that have none in the game, and the iron ingot the smelting recipes name
 	static {
-		for (class_2248 block : java.util.List.of(class_2246.field_10002, class_2246.field_10034, class_2246.field_10219, class_2246.field_10343, class_2246.field_10362, class_2246.field_10375,
-				class_2246.field_10394, class_2246.field_10428, class_2246.field_10446, class_2246.field_10458, class_2246.field_10477, class_2246.field_10566, class_2246.field_28048,
-				class_2246.field_28681, class_2246.field_49830))
-			blockItem(block);
-		for (String block : java.util.List.of("stone", "poppy", "iron_ore", "gold_ore", "barrel"))
-			blockItem(class_7923.field_41175.method_63535(class_2960.method_60656(block)));
+		java.util.List<class_2248> noItem = java.util.List.of(class_2246.field_10124, class_2246.field_10036, class_2246.field_10164, class_2246.field_10382);
+		for (class_2248 block : class_7923.field_41175)
+			if (!noItem.contains(block) && class_7923.field_41175.method_10221(block).method_12836().equals("minecraft"))
+				blockItem(block);
 		register("iron_ingot");
 	}
 
