@@ -123,6 +123,11 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		/** An axe, shovel or hoe: its material's durability, worn by one for each block it mines. */
+		class_1792.class_1793 tool(class_9886 material) {
+			return method_7895(material.durability()).damagePerBlock(1);
+		}
+
 		public class_1792.class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
 			return this;
