@@ -20,6 +20,8 @@ import net.mcreator.biznesmod.Game;
 import net.minecraft.*;
 
 class TradesAndFuelsTest {
+	private static final class_5321<class_3852> DEALER = class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("biznesmod:dealer"));
+
 	/** A villager with this job and level, opened by the player; answers the offers it shows. */
 	static List<class_1914> offers(class_5321<class_3852> profession, int level) {
 		class_1646 villager = Game.spawn(class_1299.field_6077, Game.freshArea());
@@ -31,17 +33,16 @@ class TradesAndFuelsTest {
 
 	@Test
 	void dealerWorksAtTheMoneyStationAndTradesDollars() {
-		class_5321<class_3852> dealer = class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("biznesmod:dealer"));
 		class_6880<class_4158> station = class_7923.field_41128.method_47983(class_7923.field_41128.method_63535(class_2960.method_60654("biznesmod:dealer")));
 		assertTrue(station.comp_349().blockStates.contains(BiznesmodModBlocks.MONEY_STATION.method_9564()));
 		assertTrue(BiznesmodModVillagerProfessions.DEALER.comp_819().test(station));
-		List<class_1914> novice = offers(dealer, 1);
+		List<class_1914> novice = offers(DEALER, 1);
 		assertEquals(2, novice.size());
 		for (class_1914 offer : novice) {
 			assertTrue(offer.firstBuyItem().comp_2511() == BiznesmodModItems.DOLLAR || offer.sellItem().method_7909() == BiznesmodModItems.DOLLAR, offer.toString());
 			assertEquals(List.of(10, 5, 0.05F), List.of(offer.maxUses(), offer.merchantExperience(), offer.priceMultiplier()));
 		}
-		assertEquals(Set.of(Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 64)), Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 32))), offers(dealer, 5).stream().map(class_1914::secondBuyItem).collect(Collectors.toSet()));
+		assertEquals(Set.of(Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 64)), Optional.of(new class_9306(BiznesmodModItems.DOLLAR, 32))), offers(DEALER, 5).stream().map(class_1914::secondBuyItem).collect(Collectors.toSet()));
 		assertEquals(List.of(BiznesmodModItems.BISMUTH_GEM), offers(class_3852.field_17061, 4).stream().map(o -> o.sellItem().method_7909()).toList());
 		TradeOfferHelper.Pool wandering = TradeOfferHelper.getWanderingTraderPools().get(class_2960.method_60654("biznesmod:custom_wandering_trader_pool"));
 		assertEquals(5, wandering.count());
@@ -50,8 +51,7 @@ class TradesAndFuelsTest {
 
 	@Test
 	void aDealerSellsAVanillaBlockAsItsBlockItem() {
-		class_5321<class_3852> dealer = class_5321.method_29179(class_7924.field_41234, class_2960.method_60654("biznesmod:dealer"));
-		class_1914 heavyCore = Stream.generate(() -> offers(dealer, 4)).limit(64).flatMap(List::stream).filter(o -> o.firstBuyItem().comp_2511() == BiznesmodModItems.URANIUM).findFirst().orElseThrow();
+		class_1914 heavyCore = Stream.generate(() -> offers(DEALER, 4)).limit(64).flatMap(List::stream).filter(o -> o.firstBuyItem().comp_2511() == BiznesmodModItems.URANIUM).findFirst().orElseThrow();
 		assertEquals(class_2246.field_49830, ((class_1747) heavyCore.sellItem().method_7909()).method_7711());
 	}
 
