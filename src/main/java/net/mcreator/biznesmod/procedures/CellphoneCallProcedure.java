@@ -79,7 +79,8 @@ public class CellphoneCallProcedure {
 							_vars.onCallCooldown = false;
 							_vars.markSyncDirty();
 						}
-						if (!(entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).spawnedSupplyDrop) {
+						if (!(entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).spawnedSupplyDrop
+								&& (entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).stringInCellphone.equals("972")) {
 							{
 								BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
 								_vars.spawnedSupplyDrop = true;
