@@ -37,8 +37,9 @@ public class CurseOfHeartsOnArmorProcedure {
 			if (entity instanceof class_1309 _entity) {
 				class_1324 _ati = _entity.method_5996(class_5134.field_23716);
 				class_1322 _modifier = new class_1322(class_2960.method_60654("biznesmod:curse_of_hearts"), -2 * curseLevel, class_1322.class_1323.field_6328);
-				if (!_ati.method_6196(_modifier.comp_2447()))
-					_ati.method_26835(_modifier);
+				if (_ati.method_6196(_modifier.comp_2447()))
+					_ati.method_6200(_modifier.comp_2447());
+				_ati.method_26835(_modifier);
 			}
 		} else {
 			if (entity instanceof class_1309 _entity) {
