@@ -29,7 +29,7 @@ public class EntityInSpaceTickProcedure {
 		if (("" + entity.method_37908().method_27983().method_29177()).equals("biznesmod:space")) {
 			if (entity instanceof class_1309 _entity) {
 				class_1324 _ati = _entity.method_5996(class_5134.field_49078);
-				class_1322 _modifier = new class_1322(class_2960.method_60654("biznesmod:space_no_gravity"), 0, class_1322.class_1323.field_6330);
+				class_1322 _modifier = new class_1322(class_2960.method_60654("biznesmod:space_no_gravity"), -1, class_1322.class_1323.field_6331);
 				if (!_ati.method_6196(_modifier.comp_2447()))
 					_ati.method_26837(_modifier);
 			}
