@@ -47,7 +47,7 @@ public class ExtractorOnTickUpdateProcedure {
 			}
 			// Each input slot 0-5 turns one glass bottle into a syrup bottle in output slot 7-12
 			if (class_1802.field_8469 == getItemStackFromGUISlot(entity, 0).method_7909()
-					&& getAmountInGUISlot(entity, 0) > 0
+					&& getAmountInGUISlot(entity, 0) > 0 && canOutputSyrup(entity, 7)
 					&& entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _mi) {
 				_mi.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
@@ -57,7 +57,7 @@ public class ExtractorOnTickUpdateProcedure {
 				_player.field_7512.method_7623();
 			}
 			if (class_1802.field_8469 == getItemStackFromGUISlot(entity, 1).method_7909()
-					&& getAmountInGUISlot(entity, 1) > 0
+					&& getAmountInGUISlot(entity, 1) > 0 && canOutputSyrup(entity, 8)
 					&& entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _mi) {
 				_mi.getSlots().get(1).method_7671(1);
 				_player.field_7512.method_7623();
@@ -67,7 +67,7 @@ public class ExtractorOnTickUpdateProcedure {
 				_player.field_7512.method_7623();
 			}
 			if (class_1802.field_8469 == getItemStackFromGUISlot(entity, 2).method_7909()
-					&& getAmountInGUISlot(entity, 2) > 0
+					&& getAmountInGUISlot(entity, 2) > 0 && canOutputSyrup(entity, 9)
 					&& entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _mi) {
 				_mi.getSlots().get(2).method_7671(1);
 				_player.field_7512.method_7623();
@@ -77,7 +77,7 @@ public class ExtractorOnTickUpdateProcedure {
 				_player.field_7512.method_7623();
 			}
 			if (class_1802.field_8469 == getItemStackFromGUISlot(entity, 3).method_7909()
-					&& getAmountInGUISlot(entity, 3) > 0
+					&& getAmountInGUISlot(entity, 3) > 0 && canOutputSyrup(entity, 10)
 					&& entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _mi) {
 				_mi.getSlots().get(3).method_7671(1);
 				_player.field_7512.method_7623();
@@ -87,7 +87,7 @@ public class ExtractorOnTickUpdateProcedure {
 				_player.field_7512.method_7623();
 			}
 			if (class_1802.field_8469 == getItemStackFromGUISlot(entity, 4).method_7909()
-					&& getAmountInGUISlot(entity, 4) > 0
+					&& getAmountInGUISlot(entity, 4) > 0 && canOutputSyrup(entity, 11)
 					&& entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _mi) {
 				_mi.getSlots().get(4).method_7671(1);
 				_player.field_7512.method_7623();
@@ -97,7 +97,7 @@ public class ExtractorOnTickUpdateProcedure {
 				_player.field_7512.method_7623();
 			}
 			if (class_1802.field_8469 == getItemStackFromGUISlot(entity, 5).method_7909()
-					&& getAmountInGUISlot(entity, 5) > 0
+					&& getAmountInGUISlot(entity, 5) > 0 && canOutputSyrup(entity, 12)
 					&& entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _mi) {
 				_mi.getSlots().get(5).method_7671(1);
 				_player.field_7512.method_7623();
@@ -116,6 +116,12 @@ public class ExtractorOnTickUpdateProcedure {
 			}
 		}
 		return null;
+	}
+
+	private static boolean canOutputSyrup(class_1297 entity, int slotid) {
+		class_1799 out = getItemStackFromGUISlot(entity, slotid);
+		return out.method_7960() || (out.method_7909() == BiznesmodModItems.MAPLE_SYRUP_BOTTLE
+				&& out.method_7947() < out.method_7914());
 	}
 
 	private static int getAmountInGUISlot(class_1297 entity, int sltid) {
