@@ -101,11 +101,7 @@ public class GrieflordOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						class_243 _center = new class_243(x, y, z);
-						for (class_1297 entityiterator : (world
-								.method_8390(class_1297.class, new class_238(_center, _center).method_1014(16 / 2d), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
-								.toList())) {
+						for (class_1297 entityiterator : world.method_18456()) {
 							if (entityiterator instanceof class_1657) {
 								if (entityiterator instanceof class_1309 _entity)
 									_entity.method_5996(class_5134.field_23723).method_6200(class_2960.method_60654("biznesmod:grieflord_freeze_attack_speed"));
