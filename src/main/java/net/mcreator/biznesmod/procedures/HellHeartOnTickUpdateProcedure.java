@@ -65,6 +65,8 @@ public class HellHeartOnTickUpdateProcedure {
 							}
 						}
 					}
+					if (!world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_getbp2))
+						continue;
 					{
 						class_2338 _pos = class_2338.method_49637(x, y, z);
 						class_2680 _bs = world.method_8320(_pos);
