@@ -28,6 +28,7 @@ public class MapleLogOnBlockRightclickedProcedure {
 			return;
 		if ((getPropertyByName(blockstate, "syrup_remaining") instanceof class_2758 _getip1 ? blockstate.method_11654(_getip1) : -1) <= 0) {
 			world.method_8652(class_2338.method_49637(x, y, z), BiznesmodModBlocks.MAPLE_LOG.method_9564(), 3);
+			return;
 		}
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8469) {
 			{
