@@ -31,19 +31,20 @@ public class MusicDiscDropProcedure {
 			return;
 		if (entity instanceof class_1613 && sourceentity instanceof class_1493) {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
-				if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
+				int discRoll = class_3532.method_15395(class_5819.method_43047(), 1, 3);
+				if (discRoll == 1) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BiznesmodModItems.MUSIC_DISC_SNEAKY_SNITCH));
 						entityToSpawn.method_6982(2);
 						_level.method_8649(entityToSpawn);
 					}
-				} else if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 2) {
+				} else if (discRoll == 2) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BiznesmodModItems.MUSIC_DISC_SPOONS));
 						entityToSpawn.method_6982(2);
 						_level.method_8649(entityToSpawn);
 					}
-				} else if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 3) {
+				} else if (discRoll == 3) {
 					if (world instanceof class_3218 _level) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(BiznesmodModItems.MUSIC_DISC_CAREFREE));
 						entityToSpawn.method_6982(2);
