@@ -1,6 +1,8 @@
 package net.mcreator.biznesmod.procedures;
 
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.biznesmod.init.BiznesmodModMenus;
 import net.minecraft.class_1297;
@@ -18,19 +20,26 @@ import net.minecraft.class_9696;
 
 public class NetherFurnaceOnTickUpdateProcedure {
 	public static boolean eventResult = true;
+	private static final Map<class_2338, Double> SMELT_TIMERS = new HashMap<>();
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate, class_1297 entity) {
 		if (entity == null)
 			return;
-		double smeltTimer = 0;
+		class_2338 _timerPos = class_2338.method_49637(x, y, z);
+		double smeltTimer = SMELT_TIMERS.getOrDefault(_timerPos, 0.0);
 		smeltTimer += 1;
+		SMELT_TIMERS.put(_timerPos, smeltTimer >= 20 ? 0.0 : smeltTimer);
 		if (smeltTimer >= 20) {
 			smeltTimer = 0;
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 				class_1799 setStack = getItemStackFromItemStackSlot(world, (entity instanceof class_1657 plrSlotItem && plrSlotItem.field_7512 instanceof BiznesmodModMenus.MenuAccessor menu1 ? menu1.getSlots().get(0).method_7677() : class_1799.field_8037))
 						.method_7972();
-				setStack.method_7939(getItemCount(entity, 1) + 1);
-				_menu.getSlots().get(1).method_7673(setStack);
-				_player.field_7512.method_7623();
+				class_1799 outStack = _menu.getSlots().get(1).method_7677();
+				if (!setStack.method_7960() && (outStack.method_7960() || outStack.method_7909() == setStack.method_7909())
+						&& getItemCount(entity, 1) + 1 <= setStack.method_7914()) {
+					setStack.method_7939(getItemCount(entity, 1) + 1);
+					_menu.getSlots().get(1).method_7673(setStack);
+					_player.field_7512.method_7623();
+				}
 			}
 		}
 		if (getItemCount(entity, 1) > 0) {
