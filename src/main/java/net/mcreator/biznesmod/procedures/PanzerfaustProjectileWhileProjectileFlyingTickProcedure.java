@@ -8,7 +8,7 @@ public class PanzerfaustProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double tick = 0;
+		double tick = immediatesourceentity.field_6012;
 		tick += 1;
 		if (tick >= 100) {
 			if (!immediatesourceentity.method_37908().method_8608())
