@@ -38,11 +38,15 @@ public class PlatinumChestGUIWhileThisGUIIsOpenTickProcedure {
 						(entity instanceof class_1657 _plr
 								? _plr.field_7512 instanceof BiznesmodModMenus.MenuAccessor _swgam ? _swgam.getSlots().get(107).method_7677() : class_1799.field_8037
 								: class_1799.field_8037)).method_7972();
-				_setstack.method_7939(getAmountInGUISlot(entity, 108) + 1);
-				((class_1735) _ams.getSlots().get(107)).method_7671(1);
-				_player.field_7512.method_7623();
-				((class_1735) _ams.getSlots().get(108)).method_7673(_setstack);
-				_player.field_7512.method_7623();
+				class_1799 _outstk = _ams.getSlots().get(108).method_7677();
+				if (!_setstack.method_7960() && (_outstk.method_7960() || _outstk.method_7909() == _setstack.method_7909())
+						&& getAmountInGUISlot(entity, 108) + 1 <= _setstack.method_7914()) {
+					_setstack.method_7939(getAmountInGUISlot(entity, 108) + 1);
+					((class_1735) _ams.getSlots().get(107)).method_7671(1);
+					_player.field_7512.method_7623();
+					((class_1735) _ams.getSlots().get(108)).method_7673(_setstack);
+					_player.field_7512.method_7623();
+				}
 			}
 		}
 	}
