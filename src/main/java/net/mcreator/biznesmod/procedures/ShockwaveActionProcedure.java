@@ -22,6 +22,12 @@ public class ShockwaveActionProcedure {
 	// result returned to the item use event; reset to true after each use
 	public static boolean eventResult = true;
 
+	// horizontal unit component along one axis, 0 when there is no horizontal offset
+	private static double _pushDir(double comp, double other) {
+		double len = Math.sqrt(comp * comp + other * other);
+		return len == 0 ? 0 : comp / len;
+	}
+
 	public ShockwaveActionProcedure() {
 		UseItemCallback.EVENT.register((player, world, hand) -> {
 			if (hand == player.method_6058()) {
@@ -51,13 +57,13 @@ public class ShockwaveActionProcedure {
 							.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:shockwave")))) * 2 + 5) / 2.0), e -> e != entity)
 							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.toList()) {
-						entityiterator.method_5762(2 * (1 / (entity.method_23317() - entityiterator.method_23317() + entity.method_23321() - entityiterator.method_23321()) * (entity.method_23317() - entityiterator.method_23317()))
+						entityiterator.method_5762(2 * _pushDir(entityiterator.method_23317() - entity.method_23317(), entityiterator.method_23321() - entity.method_23321())
 								* (entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
 										.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:shockwave")))),
 								(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
 										.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:shockwave"))))
 										/ 16.0,
-								2 * (1 / (entity.method_23317() - entityiterator.method_23317() + entity.method_23321() - entityiterator.method_23321()) * (entity.method_23321() - entityiterator.method_23321()))
+								2 * _pushDir(entityiterator.method_23321() - entity.method_23321(), entityiterator.method_23317() - entity.method_23317())
 										* (entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_58657()
 												.method_57536(
 														world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:shockwave")))));
