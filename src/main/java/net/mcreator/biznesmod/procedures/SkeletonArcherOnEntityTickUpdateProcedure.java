@@ -1,5 +1,9 @@
 package net.mcreator.biznesmod.procedures;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -21,11 +25,14 @@ public class SkeletonArcherOnEntityTickUpdateProcedure {
 
 	public static boolean eventResult = true;
 
+	private static final Map<class_1297, Double> ARROW_SHOOT = Collections.synchronizedMap(new WeakHashMap<>());
+
 	public static boolean execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return false;
-		double arrowShoot = 0;
+		double arrowShoot = ARROW_SHOOT.getOrDefault(entity, 0d);
 		arrowShoot = arrowShoot + 1;
+		ARROW_SHOOT.put(entity, arrowShoot >= 80 ? 0d : arrowShoot);
 		for (class_1297 entityiterator : world.method_8335(entity,
 				new class_238(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))) {
 			if ((entity) instanceof class_1308 _entity && entityiterator instanceof class_1309 _ent)
