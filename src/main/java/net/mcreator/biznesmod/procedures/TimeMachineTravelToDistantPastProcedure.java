@@ -47,6 +47,9 @@ public class TimeMachineTravelToDistantPastProcedure {
 					}
 				}
 			}
+			class_5321<class_1937> pastType = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("biznesmod:distant_past"));
+			if (entity instanceof class_3222 _plrCheck && (_plrCheck.method_51469().method_27983() == pastType || _plrCheck.method_51469().method_8503().method_3847(pastType) == null))
+				return;
 			if (entity instanceof class_1657 _player1 && _player1.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).method_7671(1);
 				_player1.field_7512.method_7623();
