@@ -37,6 +37,8 @@ public class TimeMachineTravelToPastProcedure {
 				&& (entity instanceof class_1657 _plrSlotItem6 && _plrSlotItem6.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(6).method_7677() : class_1799.field_8037).method_7909() == BiznesmodModItems.TIME_TRAVEL_SHARD
 				&& (entity instanceof class_1657 _plrSlotItem7 && _plrSlotItem7.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu14 ? _menu14.getSlots().get(7).method_7677() : class_1799.field_8037).method_7909() == BiznesmodModItems.TIME_TRAVEL_SHARD
 				&& (entity instanceof class_1657 _plrSlotItem8 && _plrSlotItem8.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu16 ? _menu16.getSlots().get(8).method_7677() : class_1799.field_8037).method_7909() == BiznesmodModItems.TIME_TRAVEL_SHARD) {
+			if (entity instanceof class_3222 _plrDim && _plrDim.method_51469().method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("biznesmod:past")))
+				return;
 			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 				class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("biznesmod:use_time_machine"));
 				if (_adv != null) {
