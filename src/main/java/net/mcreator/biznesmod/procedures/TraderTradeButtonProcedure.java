@@ -32,7 +32,7 @@ public class TraderTradeButtonProcedure {
 			}
 			if (getAmountInGUISlot(entity, 0) == 2) {
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).method_7671(1);
+					_menu.getSlots().get(0).method_7671(2);
 					_player.field_7512.method_7623();
 				}
 				{
@@ -47,7 +47,7 @@ public class TraderTradeButtonProcedure {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(3);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -62,7 +62,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(3);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -77,7 +77,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(3);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -92,7 +92,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(3);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -108,7 +108,7 @@ public class TraderTradeButtonProcedure {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(4);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -123,7 +123,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(4);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -138,7 +138,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(4);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -153,7 +153,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(4);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -169,7 +169,7 @@ public class TraderTradeButtonProcedure {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(5);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -184,7 +184,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(5);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -199,7 +199,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(5);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -214,7 +214,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(5);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -230,7 +230,7 @@ public class TraderTradeButtonProcedure {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(6);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -245,7 +245,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(6);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -260,7 +260,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(6);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -275,7 +275,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(6);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -291,7 +291,7 @@ public class TraderTradeButtonProcedure {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(7);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -306,7 +306,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(7);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -321,7 +321,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(7);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -336,7 +336,7 @@ public class TraderTradeButtonProcedure {
 			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).method_7671(1);
+						_menu.getSlots().get(0).method_7671(7);
 						_player.field_7512.method_7623();
 					}
 					{
@@ -351,7 +351,7 @@ public class TraderTradeButtonProcedure {
 			}
 			if (getAmountInGUISlot(entity, 0) == 8) {
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(0).method_7671(1);
+					_menu.getSlots().get(0).method_7671(8);
 					_player.field_7512.method_7623();
 				}
 				{

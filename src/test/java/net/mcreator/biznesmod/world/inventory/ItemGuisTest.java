@@ -108,16 +108,17 @@ class ItemGuisTest {
 	}
 
 	@Test
-	void theTraderGivesTwoDiamondsForTwoEmeraldsTakingOne() {
+	void theTraderGivesADiamondForTwoEmeraldsTakingBoth() {
 		TraderEntity trader = Game.spawn(BiznesmodModEntities.TRADER, Game.freshArea());
 		trader.method_5992(Game.player(), class_1268.field_5808);
 		assertEquals("Be aware, he can scam you...", Game.player().messages.get(Game.player().messages.size() - 1));
 		class_437 screen = Game.screen();
 		Game.putInSlot(0, new class_1799(class_1802.field_8687, 2));
 		Game.click(screen, 0);
-		assertEquals(1, Game.slot(0).method_7947());
+		assertEquals(0, Game.slot(0).method_7947());
 		assertEquals(class_1802.field_8477, Game.slot(1).method_7909());
-		assertEquals(2, Game.slot(1).method_7947());
+		assertEquals(1, Game.slot(1).method_7947());
+		Game.putInSlot(0, new class_1799(class_1802.field_8687, 1));
 		Game.click(screen, 0);
 		assertEquals(1, Game.slot(0).method_7947(), "the prize slot is not empty");
 	}
