@@ -44,7 +44,8 @@ public class TraderTradeButtonProcedure {
 						_player.field_7512.method_7623();
 				}
 			}
-			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
+			int prizeRoll = class_3532.method_15395(class_5819.method_43047(), 1, 5);
+			if (prizeRoll == 1) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(3);
@@ -59,7 +60,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
+			} else if (prizeRoll == 2) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(3);
@@ -74,7 +75,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
+			} else if (prizeRoll == 3) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(3);
@@ -89,7 +90,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
+			} else if (prizeRoll == 4) {
 				if (getAmountInGUISlot(entity, 0) == 3) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(3);
@@ -105,7 +106,7 @@ public class TraderTradeButtonProcedure {
 					}
 				}
 			}
-			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
+			if (prizeRoll == 1) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(4);
@@ -120,7 +121,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
+			} else if (prizeRoll == 2) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(4);
@@ -135,7 +136,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
+			} else if (prizeRoll == 3) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(4);
@@ -150,7 +151,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
+			} else if (prizeRoll == 4) {
 				if (getAmountInGUISlot(entity, 0) == 4) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(4);
@@ -166,7 +167,7 @@ public class TraderTradeButtonProcedure {
 					}
 				}
 			}
-			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
+			if (prizeRoll == 1) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(5);
@@ -181,7 +182,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
+			} else if (prizeRoll == 2) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(5);
@@ -196,7 +197,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
+			} else if (prizeRoll == 3) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(5);
@@ -211,7 +212,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
+			} else if (prizeRoll == 4) {
 				if (getAmountInGUISlot(entity, 0) == 5) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(5);
@@ -227,7 +228,7 @@ public class TraderTradeButtonProcedure {
 					}
 				}
 			}
-			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
+			if (prizeRoll == 1) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(6);
@@ -242,7 +243,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
+			} else if (prizeRoll == 2) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(6);
@@ -257,7 +258,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
+			} else if (prizeRoll == 3) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(6);
@@ -272,7 +273,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
+			} else if (prizeRoll == 4) {
 				if (getAmountInGUISlot(entity, 0) == 6) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(6);
@@ -288,7 +289,7 @@ public class TraderTradeButtonProcedure {
 					}
 				}
 			}
-			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
+			if (prizeRoll == 1) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(7);
@@ -303,7 +304,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 2) {
+			} else if (prizeRoll == 2) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(7);
@@ -318,7 +319,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 3) {
+			} else if (prizeRoll == 3) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(7);
@@ -333,7 +334,7 @@ public class TraderTradeButtonProcedure {
 							_player.field_7512.method_7623();
 					}
 				}
-			} else if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 4) {
+			} else if (prizeRoll == 4) {
 				if (getAmountInGUISlot(entity, 0) == 7) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).method_7671(7);
