@@ -626,7 +626,7 @@ public class PlatinumChestGUIMenu extends class_1703 implements BiznesmodModMenu
 			while (!itemstack.method_7960() && (fromEnd ? index >= start : index < end)) {
 				class_1735 slot = (class_1735) this.field_7761.get(index);
 				class_1799 itemstack2 = slot.method_7677();
-				if (!itemstack2.method_7960() && class_1799.method_31577(itemstack, itemstack2)) {
+				if (!itemstack2.method_7960() && slot.method_7680(itemstack) && class_1799.method_31577(itemstack, itemstack2)) {
 					int total = itemstack2.method_7947() + itemstack.method_7947();
 					int maxSize;
 					if (total <= (maxSize = slot.method_7676(itemstack2))) {
