@@ -2,6 +2,7 @@ package net.mcreator.biznesmod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -46,6 +47,11 @@ class ClickBlocksTest {
 		assertEquals(1, dropped(spot, BiznesmodModItems.MAPLE_SYRUP_BOTTLE).size());
 		click(class_1799.field_8037, log);
 		assertEquals(4, Game.get(log, SyrupMapleLogBlock.SYRUP_REMAINING));
+		assertEquals(1, dropped(spot, BiznesmodModItems.MAPLE_SYRUP_BOTTLE).size());
+		Game.world().method_8652(log, Game.state(log).method_11657(SyrupMapleLogBlock.SYRUP_REMAINING, 0), 3);
+		click(bottles, log);
+		assertSame(BiznesmodModBlocks.MAPLE_LOG, Game.block(log), "an empty log is a plain log again");
+		assertEquals(2, bottles.method_7947());
 		assertEquals(1, dropped(spot, BiznesmodModItems.MAPLE_SYRUP_BOTTLE).size());
 	}
 

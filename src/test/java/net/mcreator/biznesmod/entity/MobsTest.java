@@ -132,7 +132,7 @@ class MobsTest {
 	}
 
 	@Test
-	void skeletonArcherAimsAtTheLastLivingThingNearbyButNeverShoots() {
+	void skeletonArcherAimsAtTheLastLivingThingNearbyAndShootsEveryEightyTicks() {
 		class_2338 pos = Game.freshArea();
 		SkeletonArcherEntity archer = Game.spawn(BiznesmodModEntities.SKELETON_ARCHER, pos.method_10069(3, 0, 0));
 		class_1588 zombie = Game.spawn(class_1299.field_6051, pos.method_10069(9, 0, 0));
@@ -140,6 +140,8 @@ class MobsTest {
 		assertSame(zombie, archer.method_5968());
 		assertEquals(-90.0F, archer.method_36454(), 0.01F);
 		assertTrue(near(class_1667.class, archer.method_24515()).isEmpty());
+		Game.tick(79);
+		assertSame(archer, near(class_1667.class, archer.method_24515()).get(0).method_24921());
 	}
 
 	@Test

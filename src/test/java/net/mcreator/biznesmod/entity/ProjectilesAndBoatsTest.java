@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.biznesmod.Game;
+import net.mcreator.biznesmod.init.BiznesmodModEntities;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
 import net.minecraft.*;
 
@@ -63,6 +64,20 @@ class ProjectilesAndBoatsTest {
 		assertEquals(20.0F, Game.player().method_6032());
 		Game.tick(1);
 		assertFalse(Game.world().entities().contains(rocket));
+	}
+
+	@Test
+	void panzerfaustRocketThatHitsNothingBlowsUpAfterAHundredTicks() {
+		class_2338 pos = Game.freshArea().method_10069(0, 5, 40);
+		PanzerfaustProjectileEntity rocket = Game.spawn(BiznesmodModEntities.PANZERFAUST_PROJECTILE, pos);
+		rocket.method_5875(true);
+		class_1588 zombie = Game.spawn(class_1299.field_6051, pos.method_10069(2, 0, 0));
+		zombie.method_5875(true);
+		Game.tick(50);
+		assertTrue(Game.world().entities().contains(rocket));
+		Game.tick(50);
+		assertFalse(Game.world().entities().contains(rocket));
+		assertTrue(zombie.method_6032() < zombie.method_6063());
 	}
 
 	@Test

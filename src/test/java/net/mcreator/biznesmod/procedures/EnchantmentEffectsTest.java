@@ -148,6 +148,9 @@ class EnchantmentEffectsTest {
 		Game.tick(1);
 		assertEquals(16.0, Game.player().method_45325(class_5134.field_23716));
 		assertEquals(0, Game.amplifier(class_1294.field_5909));
+		Game.player().method_5673(class_1304.field_6169, Game.enchant(new class_1799(PLATINUM_HELMET), "curse_of_hearts", 1));
+		Game.tick(1);
+		assertEquals(18.0, Game.player().method_45325(class_5134.field_23716));
 		Game.player().method_5673(class_1304.field_6169, class_1799.field_8037);
 		Game.tick(1);
 		assertEquals(20.0, Game.player().method_45325(class_5134.field_23716));
@@ -158,11 +161,14 @@ class EnchantmentEffectsTest {
 	void aShockwavePushesTheMobsAroundAwayButNotTheUser() {
 		class_2338 origin = Game.freshArea();
 		BismuthMonsterEntity mob = Game.spawn(BiznesmodModEntities.BISMUTH_MONSTER, origin.method_10069(3, 0, 0));
+		BismuthMonsterEntity diagonal = Game.spawn(BiznesmodModEntities.BISMUTH_MONSTER, origin.method_10069(-3, 0, 3));
 		class_243 own = Game.player().method_18798();
 		class_1799 sword = Game.enchant(new class_1799(BISMUTH_SWORD), "shockwave", 1);
 		Game.useItem(sword);
 		Game.useItem(sword);
 		assertEquals(new class_243(2.0, 0.0625, 0.0), mob.method_18798(), "pushed once: the second use waits for the cooldown");
+		assertEquals(-Math.sqrt(2), diagonal.method_18798().field_1352, 1e-9);
+		assertEquals(Math.sqrt(2), diagonal.method_18798().field_1350, 1e-9);
 		assertEquals(own, Game.player().method_18798());
 		assertTrue(sword.method_7919() >= 3 && sword.method_7919() <= 15);
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.biznesmod.world.dimension;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,6 +26,7 @@ class SpaceDimensionTest {
 		host.player.method_48105(space, 0, 100, 0, Set.of(), 0, 0, false);
 		assertTrue(host.player.method_5996(class_5134.field_49078).method_6196(modifier));
 		assertTrue(host.player.method_5996(class_5134.field_49078).method_6196(class_2960.method_60654("biznesmod:space_no_gravity")));
+		assertEquals(0.0, host.player.method_45325(class_5134.field_49078));
 		host.player.method_48105(overworld, 0.5, 64, 0.5, Set.of(), 0, 0, false);
 		assertFalse(host.player.method_5996(class_5134.field_49078).method_6196(modifier));
 		assertFalse(host.player.method_5996(class_5134.field_49078).method_6196(class_2960.method_60654("biznesmod:space_no_gravity")));

@@ -177,6 +177,10 @@ class BlockGuisTest {
 		assertEquals("biznesmod:past", Game.player().method_37908().method_27983().method_29177().toString());
 		assertEquals(256.0, Game.player().method_23318());
 		assertTrue(Game.advancementDone("use_time_machine"));
+		for (int i = 0; i < 9; i++)
+			Game.putInSlot(i, new class_1799(BiznesmodModItems.TIME_TRAVEL_SHARD));
+		Game.click(screen, 1);
+		assertEquals(1, Game.slot(8).method_7947(), "already in the past: the shards stay");
 		for (int button : new int[] { 2, 0 }) {
 			for (int i = 0; i < 9; i++)
 				Game.putInSlot(i, new class_1799(BiznesmodModItems.TIME_TRAVEL_SHARD));
@@ -215,6 +219,19 @@ class BlockGuisTest {
 	}
 
 	@Test
+	void theNetherFurnaceSmeltsItsInputEveryTwentyTicksAndKeepsItsOutputWithoutInput() {
+		class_2338 pos = place(BiznesmodModBlocks.NETHER_FURNACE);
+		open(pos);
+		Game.putInSlot(0, new class_1799(BiznesmodModItems.RAW_NICKEL));
+		Game.tick(20);
+		assertEquals(BiznesmodModItems.NICKEL_INGOT, Game.slot(1).method_7909());
+		assertEquals(1, Game.slot(1).method_7947());
+		Game.putInSlot(0, class_1799.field_8037);
+		Game.tick(20);
+		assertEquals(1, Game.slot(1).method_7947());
+	}
+
+	@Test
 	void thePlatinumChestOpensKeepsItsSlotsAndSmeltsWithBlazePowder() {
 		class_2338 pos = place(BiznesmodModBlocks.PLATINUM_CHEST);
 		open(pos);
@@ -229,6 +246,10 @@ class BlockGuisTest {
 		Game.tick(2);
 		assertTrue(Game.slot(107).method_7960());
 		assertEquals(BiznesmodModItems.NICKEL_INGOT, Game.slot(108).method_7909());
+		assertEquals(2, Game.slot(108).method_7947());
+		Game.putInSlot(107, new class_1799(BiznesmodModItems.DOLLAR));
+		Game.tick(2);
+		assertEquals(1, Game.slot(107).method_7947(), "a dollar does not smelt");
 		assertEquals(2, Game.slot(108).method_7947());
 		Game.player().method_7346();
 		assertFalse(Game.get(pos, PlatinumChestBlock.OPEN));

@@ -59,8 +59,10 @@ class ItemGuisTest {
 	@Test
 	void theOtherNumbersExplodeStrikeLightningReachMcDonaldsOrSetTheCallerOnFire() {
 		class_437 phone = phone();
+		Game.vars().spawnedSupplyDrop = false;
 		Game.vars().stringInCellphone = "9999";
 		call(phone);
+		assertFalse(Game.vars().spawnedSupplyDrop, "the supply drop is still to be ordered");
 		assertTrue(Game.player().method_6032() < Game.player().method_6063());
 		Game.vars().stringInCellphone = "666";
 		assertTrue(call(phone).contains("Who summoned me?"));
