@@ -22,7 +22,7 @@ public class HellWoodBlock extends class_2248 {
 
 	public HellWoodBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_22152).method_9629(3.0F, 2.7663238F).method_51368(class_2766.field_12651));
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
 		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
 	}
 
@@ -33,7 +33,7 @@ public class HellWoodBlock extends class_2248 {
 
 	@Nullable
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -52,7 +52,7 @@ public class LayingStickBlock extends class_2248 implements class_3737 {
 	public LayingStickBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11547).method_9629(0.05F, 1.0F).method_9634().method_50012(class_3619.field_15971).method_26236((state, world, pos) -> false).method_49229(class_4970.class_2250.field_10657));
 		this.shapes = makeShapes();
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -63,7 +63,7 @@ public class LayingStickBlock extends class_2248 implements class_3737 {
 	private Function<class_2680, class_265> makeShapes() {
 		return method_66403((state) -> {
 			class_265 shape;
-			switch ((class_2350) state.method_11654(FACING)) {
+			switch (state.method_11654(FACING)) {
 				case field_11043 -> shape = method_9541(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
 				case field_11034 -> shape = method_9541(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
 				case field_11039 -> shape = method_9541(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D);
@@ -98,15 +98,15 @@ public class LayingStickBlock extends class_2248 implements class_3737 {
 	@Nullable
 	public class_2680 method_9605(class_1750 context) {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return (class_2680) ((class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153())).method_11657(WATERLOGGED, flag);
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
@@ -121,11 +121,11 @@ public class LayingStickBlock extends class_2248 implements class_3737 {
 	}
 
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 scheduledTickAccess, class_2338 currentPos, class_2350 facing, class_2338 facingPos, class_2680 facingState, class_5819 random) {
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			scheduledTickAccess.method_64312(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
 

@@ -37,7 +37,7 @@ public class PineSeedsBlock extends class_2248 implements class_2256 {
 	public PineSeedsBlock(class_4970.class_2251 properties) {
 		super(properties.method_9626(class_2498.field_11535).method_9618().method_9634().method_9640()
 				.method_26236((bs, br, bp) -> false));
-		method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(AGE_2, 0));
+		method_9590(this.field_10647.method_11664().method_11657(AGE_2, 0));
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -73,7 +73,7 @@ public class PineSeedsBlock extends class_2248 implements class_2256 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680) super.method_9605(context).method_11657(AGE_2, 0);
+		return super.method_9605(context).method_11657(AGE_2, 0);
 	}
 
 	@Override

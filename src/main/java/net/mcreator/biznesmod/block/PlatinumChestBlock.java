@@ -56,9 +56,9 @@ public class PlatinumChestBlock extends class_2248 implements class_3737, class_
 		super(properties.method_9626(class_2498.field_11533).method_9629(10f, 50f).method_22488()
 				.method_50012(class_3619.field_15972).method_26236((bs, br, bp) -> false));
 		shapes = makeShapes();
-		method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-				.method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, (boolean) false))
-				.method_11657(WATERLOGGED, (boolean) false))));
+		method_9590(this.field_10647.method_11664()
+				.method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false)
+				.method_11657(WATERLOGGED, false));
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -67,17 +67,17 @@ public class PlatinumChestBlock extends class_2248 implements class_3737, class_
 	}
 
 	private Function<class_2680, class_265> makeShapes() {
-		return method_66403(state -> !(boolean) state.method_11654(OPEN) ? switch ((class_2350) state.method_11654(FACING)) {
+		return method_66403(state -> !(boolean) state.method_11654(OPEN) ? switch (state.method_11654(FACING)) {
 			case field_11043 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			case field_11034 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			case field_11039 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			default -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
-		} : (boolean) state.method_11654(OPEN) ? switch ((class_2350) state.method_11654(FACING)) {
+		} : (boolean) state.method_11654(OPEN) ? switch (state.method_11654(FACING)) {
 			case field_11043 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			case field_11034 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			case field_11039 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			default -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
-		} : switch ((class_2350) state.method_11654(FACING)) {
+		} : switch (state.method_11654(FACING)) {
 			case field_11043 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			case field_11034 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
 			case field_11039 -> method_9541(1.0, 0.0, 1.0, 15.0, 14.0, 15.0);
@@ -114,14 +114,14 @@ public class PlatinumChestBlock extends class_2248 implements class_3737, class_
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return (class_2680) ((class_2680) ((class_2680) super.method_9605(context)
-				.method_11657(FACING, context.method_8042().method_10153())).method_11657(OPEN, (boolean) false))
+		return super.method_9605(context)
+				.method_11657(FACING, context.method_8042().method_10153()).method_11657(OPEN, false)
 				.method_11657(WATERLOGGED, flag);
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class RockBlock extends class_2248 implements class_3737 {
 	}
 
 	private Function<class_2680, class_265> makeShapes() {
-		return this.method_66403(state -> switch ((class_2350) state.method_11654(FACING)) {
+		return this.method_66403(state -> switch (state.method_11654(FACING)) {
 			case field_11043 -> class_2248.method_9541(6, 0.01, 6, 10, 3, 10);
 			case field_11034 -> class_2248.method_9541(6, 0.01, 6, 10, 3, 10);
 			case field_11039 -> class_2248.method_9541(6, 0.01, 6, 10, 3, 10);

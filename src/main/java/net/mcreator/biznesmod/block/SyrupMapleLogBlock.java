@@ -42,7 +42,7 @@ public class SyrupMapleLogBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		return (class_2680)((class_2680)super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166())).method_11657(SYRUP_REMAINING, 5);
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166()).method_11657(SYRUP_REMAINING, 5);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {

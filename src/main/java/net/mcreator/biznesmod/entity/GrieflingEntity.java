@@ -123,7 +123,7 @@ public class GrieflingEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		GrieflingEntity retval = (GrieflingEntity) BiznesmodModEntities.GRIEFLING.method_5883(serverWorld, class_3730.field_16466);
+		GrieflingEntity retval = BiznesmodModEntities.GRIEFLING.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -146,15 +146,15 @@ public class GrieflordEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.ambient"));
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.death"));
    }
 
    public boolean method_5747(double fallDistance, float damageMultiplier, class_1282 source) {
@@ -180,9 +180,9 @@ public class GrieflordEntity extends class_1588 {
 
     public void method_5652(class_11372 tag) {
         super.method_5652(tag);
-        tag.method_71465("Datastate", (Integer)this.field_6011.method_12789(DATA_state));
-        tag.method_71465("DatastateTimer", (Integer)this.field_6011.method_12789(DATA_stateTimer));
-        tag.method_71472("DatainFight", (Boolean)this.field_6011.method_12789(DATA_inFight));
+        tag.method_71465("Datastate", this.field_6011.method_12789(DATA_state));
+        tag.method_71465("DatastateTimer", this.field_6011.method_12789(DATA_stateTimer));
+        tag.method_71472("DatainFight", this.field_6011.method_12789(DATA_inFight));
     }
 
     public void method_5749(class_11368 tag) {

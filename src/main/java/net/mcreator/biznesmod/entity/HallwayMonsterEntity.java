@@ -95,15 +95,15 @@ public class HallwayMonsterEntity extends class_1588 implements class_8514 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_ambient"));
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_hit"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_hit"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_death"));
    }
 
     public boolean method_64397(class_3218 serverLevel, class_1282 source, float damageAmount) {
@@ -139,7 +139,7 @@ public class HallwayMonsterEntity extends class_1588 implements class_8514 {
 
     public void method_5749(class_11368 tag) {
         super.method_5749(tag);
-        this.vibrationData = (class_8514.class_8515)tag.method_71426("listener", class_8514.class_8515.field_44640).orElseGet(class_8514.class_8515::new);
+        this.vibrationData = tag.method_71426("listener", class_8514.class_8515.field_44640).orElseGet(class_8514.class_8515::new);
     }
 
    public void method_42147(BiConsumer<class_5715<?>, class_3218> forEachGameEventListener) {

@@ -90,7 +90,7 @@ public class IndianEntity extends class_1429 {
 	}
 
 	public class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031((double) 0, (double) -0.3499999940395355, (double) 0);
+		return super.method_52538(entity).method_1031((double) 0, -0.3499999940395355, (double) 0);
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class IndianEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		IndianEntity retval = (IndianEntity) BiznesmodModEntities.INDIAN.method_5883(serverWorld, class_3730.field_16466);
+		IndianEntity retval = BiznesmodModEntities.INDIAN.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -60,11 +60,11 @@ public class RacoonEntityEntity extends class_1321 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1382(class_2246.field_10034, this, 1.0, (int) 3));
+		this.field_6201.method_6277(1, new class_1382(class_2246.field_10034, this, 1.0, 3));
 		this.field_6185.method_6277(2, new class_1406(this));
 		this.field_6201.method_6277(3, new class_1403(this));
 		this.field_6201.method_6277(4, new class_1350(this, (double) 1, 2f, 5f));
-		this.field_6201.method_6277(5, new class_1353(this, (double) 0.8));
+		this.field_6201.method_6277(5, new class_1353(this, 0.8));
 		this.field_6201.method_6277(6, new class_1366(this, 1.1, true) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
@@ -142,7 +142,7 @@ public class RacoonEntityEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		RacoonEntityEntity retval = (RacoonEntityEntity) BiznesmodModEntities.RACOON_ENTITY.method_5883(serverWorld, class_3730.field_16466);
+		RacoonEntityEntity retval = BiznesmodModEntities.RACOON_ENTITY.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
@@ -153,7 +153,7 @@ public class RacoonEntityEntity extends class_1321 {
 
 	@Override
 	public void method_6091(class_243 dir) {
-		class_1297 passenger = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 passenger = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(passenger.method_36454());
 			this.field_5982 = this.method_36454();

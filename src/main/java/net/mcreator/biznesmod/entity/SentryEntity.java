@@ -221,7 +221,7 @@ public class SentryEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		SentryEntity retval = (SentryEntity) BiznesmodModEntities.SENTRY.method_5883(serverWorld, class_3730.field_16466);
+		SentryEntity retval = BiznesmodModEntities.SENTRY.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -50,19 +50,19 @@ public class UndergroundCreatureEntity extends class_1314 {
 	}
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_ambient"));
 	}
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_step")), 0.15f, 1);
 	}
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_hurt"));
 	}
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:underground_creature_death"));
 	}
 
 	@Override

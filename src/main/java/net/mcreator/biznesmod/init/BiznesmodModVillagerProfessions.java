@@ -26,7 +26,7 @@ public class BiznesmodModVillagerProfessions {
 	public static class_3852 DEALER;
 
 	public static void load() {
-		DEALER = registerProfession("dealer", () -> BiznesmodModBlocks.MONEY_STATION, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.trade")));
+		DEALER = registerProfession("dealer", () -> BiznesmodModBlocks.MONEY_STATION, () -> class_7923.field_41172.method_63535(class_2960.method_60654("entity.villager.trade")));
 
 		for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
 			class_2248 block = entry.getValue().block.get();

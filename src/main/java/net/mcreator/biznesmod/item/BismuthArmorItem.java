@@ -16,7 +16,7 @@ import net.minecraft.class_8051;
 public abstract class BismuthArmorItem extends class_1792 {
 	public static class_1741 ARMOR_MATERIAL = new class_1741(14,
 			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 5, class_8051.field_41934, 2, class_8051.field_48838, 5), 8,
-					class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:bismuth_armor_equip"))), 0, 0.05f,
+					class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:bismuth_armor_equip"))), 0, 0.05f,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("biznesmod:bismuth_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("biznesmod:bismuth")));
 
 	private BismuthArmorItem(class_1792.class_1793 properties) {

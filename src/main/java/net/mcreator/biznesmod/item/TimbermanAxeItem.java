@@ -34,7 +34,7 @@ public class TimbermanAxeItem extends class_1743 {
 				properties.method_7894(class_1814.field_8907).method_24359()
 						.method_57349(class_9334.field_49636,
 								class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, (double) (6), class_1322.class_1323.field_6328), class_9274.field_49217)
-										.method_57487(class_5134.field_23723, new class_1322(field_8001, (double) (-3.4), class_1322.class_1323.field_6328), class_9274.field_49217)
+										.method_57487(class_5134.field_23723, new class_1322(field_8001, -3.4, class_1322.class_1323.field_6328), class_9274.field_49217)
 										.method_57487(class_5134.field_47758, new class_1322(class_2960.method_60655("biznesmod", "timberman_axe_0"), 2, class_1322.class_1323.field_6328),
 												class_9274.field_49217)
 										.method_57486()));

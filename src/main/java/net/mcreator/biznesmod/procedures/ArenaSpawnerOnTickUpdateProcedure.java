@@ -41,7 +41,7 @@ public class ArenaSpawnerOnTickUpdateProcedure {
 				class_2338 _pos = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_pos);
 				if (_bs.method_26204().method_9595().method_11663("arena_spawner_state") instanceof class_2754 _enumProp && _enumProp.method_11900(_value).isPresent())
-					world.method_8652(_pos, (class_2680) _bs.method_11657(_enumProp, (Enum) _enumProp.method_11900(_value).get()), 3);
+					world.method_8652(_pos, _bs.method_11657(_enumProp, (Enum) _enumProp.method_11900(_value).get()), 3);
 			}
 			for (int index0 = 0; index0 < class_3532.method_15395(class_5819.method_43047(), 5, 8); index0++) {
 				if (!world.method_8320(class_2338.method_49637(arenax, arenay, arenaz)).method_26225()) {

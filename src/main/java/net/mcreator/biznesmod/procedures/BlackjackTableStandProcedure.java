@@ -35,9 +35,9 @@ public class BlackjackTableStandProcedure {
 					world.method_8652(_bp, _bs.method_11657(_bp2, false), 3);
 			}
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 2) == 1) {
-				final int _value = (int) (((getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "opponent_score") instanceof class_2758 _ip19
+				final int _value = (getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "opponent_score") instanceof class_2758 _ip19
 						? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_ip19)
-						: -1)))
+						: -1)
 						+ class_3532.method_15395(class_5819.method_43047(), 3, 8);
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = world.method_8320(_bp);

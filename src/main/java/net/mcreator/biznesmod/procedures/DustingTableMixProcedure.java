@@ -45,18 +45,18 @@ public class DustingTableMixProcedure {
 			}
 			if (entity instanceof class_1657 _plr && _plr.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(BiznesmodModItems.GRIEFER_ORE).method_7972();
-				_setstack.method_7939((int) (getAmountInGUISlot(entity, 4) + 1));
+				_setstack.method_7939(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).method_7673(_setstack);
 				_plr.field_7512.method_7623();
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.smithing_table.use")), class_3419.field_15245,
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.smithing_table.use")), class_3419.field_15245,
 							(float) 0.8, (float) 1.25);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.smithing_table.use")), class_3419.field_15245,
+							class_7923.field_41172.method_63535(class_2960.method_60654("block.smithing_table.use")), class_3419.field_15245,
 							(float) 0.8, (float) 1.25, false);
 				}
 			}

@@ -46,7 +46,7 @@ public class ExtraAbilityUseOnKeyPressedProcedure {
 				}
 				{
 					int _index = 0;
-					while (_index < (int) (40)) {
+					while (_index < 40) {
 						LaserBeamProcedure.execute(world, entity, 64.0, entity.method_5720(), new class_243((entity.method_23317()), (entity.method_23318() + entity.method_17682()), (entity.method_23321())));
 						_index++;
 					}

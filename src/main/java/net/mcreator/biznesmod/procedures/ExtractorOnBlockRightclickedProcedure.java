@@ -10,7 +10,7 @@ public class ExtractorOnBlockRightclickedProcedure {
     public static boolean eventResult = true;
 
     public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-        if (getPropertyByName(blockstate, "working") instanceof class_2746 _prop && (Boolean) blockstate.method_11654(_prop) == true) {
+        if (getPropertyByName(blockstate, "working") instanceof class_2746 _prop && blockstate.method_11654(_prop) == true) {
             {
                 class_2338 _pos = class_2338.method_49637(x, y, z);
                 class_2680 _bs = world.method_8320(_pos);

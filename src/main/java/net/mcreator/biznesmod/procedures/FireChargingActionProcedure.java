@@ -64,9 +64,9 @@ public class FireChargingActionProcedure {
 				_level.method_65096(class_2398.field_11240, x, y, z, 15, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 			// Higher enchantment levels fire extra delayed shots
@@ -90,9 +90,9 @@ public class FireChargingActionProcedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1, false);
 						}
 					}
 				});
@@ -117,9 +117,9 @@ public class FireChargingActionProcedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15248, 1, 1, false);
 						}
 					}
 				});

@@ -15,12 +15,12 @@ public class FluorescentLightOnTickUpdateProcedure {
 	public static boolean eventResult = true;
 
     public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		if (getPropertyByName(blockstate, "lit") instanceof class_2746 _bp && (blockstate.method_11654((class_2746) _bp) == true)) {
+		if (getPropertyByName(blockstate, "lit") instanceof class_2746 _bp && (blockstate.method_11654(_bp) == true)) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:fluorescent_light_ambient")), class_3419.field_15245, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:fluorescent_light_ambient")), class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:fluorescent_light_ambient")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:fluorescent_light_ambient")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}

@@ -35,9 +35,9 @@ public class GoldenHeadPlayerFinishesUsingItemProcedure {
 			_level.method_65096(class_2398.field_11201, x, (y + entity.method_17682() / 2.0), z, 5, 1.0, 1.0, 1.0, 1);
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:golden_head_eat")), class_3419.field_15248, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:golden_head_eat")), class_3419.field_15248, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:golden_head_eat")), class_3419.field_15248, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:golden_head_eat")), class_3419.field_15248, 1, 1, false);
 			}
 		}
 	}

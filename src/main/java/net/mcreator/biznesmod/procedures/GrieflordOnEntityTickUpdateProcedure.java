@@ -47,9 +47,9 @@ public class GrieflordOnEntityTickUpdateProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.freeze")), class_3419.field_15251, (float) 1.5, (float) 1);
+									class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.freeze")), class_3419.field_15251, (float) 1.5, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.freeze")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.freeze")),
 									class_3419.field_15251, (float) 1.5, (float) 1, false);
 						}
 					}
@@ -65,7 +65,7 @@ public class GrieflordOnEntityTickUpdateProcedure {
 							.toList())) {
 						if (entityiterator instanceof class_1657) {
 							if (entityiterator instanceof class_1657 _player)
-								_player.method_7255((int) -1);
+								_player.method_7255(-1);
 							if (entityiterator instanceof class_1309 _entity)
 								if (!_entity.method_37908().method_8608())
 									_entity.method_6092(new class_1293(class_1294.field_5919, 20, 1, true, false));
@@ -94,9 +94,9 @@ public class GrieflordOnEntityTickUpdateProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.unfreeze")), class_3419.field_15251, (float) 1.5, (float) 1);
+									class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.unfreeze")), class_3419.field_15251, (float) 1.5, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.unfreeze")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.unfreeze")),
 									class_3419.field_15251, (float) 1.5, (float) 1, false);
 						}
 					}
@@ -123,9 +123,9 @@ public class GrieflordOnEntityTickUpdateProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.shoot")), class_3419.field_15251, (float) 1.5, (float) 1);
+									class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.shoot")), class_3419.field_15251, (float) 1.5, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.shoot")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:entity.grieflord.shoot")),
 									class_3419.field_15251, (float) 1.5, (float) 1, false);
 						}
 					}
@@ -146,7 +146,7 @@ public class GrieflordOnEntityTickUpdateProcedure {
 										findEntityInWorldRange(world, class_1657.class, x, y, z, 32).method_23318(),
 										findEntityInWorldRange(world, class_1657.class, x, y, z, 32).method_23321()));
 					}
-					for (int index0 = 0; index0 < (int) 10; index0++) {
+					for (int index0 = 0; index0 < 10; index0++) {
 						class_1297 shootFrom = entity;
 						class_1937 projectileLevel = shootFrom.method_37908();
 						if (!projectileLevel.method_8608()) {

@@ -44,10 +44,10 @@ public class HallwayMonsterEntityIsHurtProcedure {
 					_entity.method_6092(new class_1293(class_1294.field_5924, 60, 4, true, false));
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251,
 							(float) class_3532.method_15395(class_5819.method_43047(), 1, 1), (float) class_3532.method_15395(class_5819.method_43047(), 0, 1));
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251,
 							(float) class_3532.method_15395(class_5819.method_43047(), 1, 1), (float) class_3532.method_15395(class_5819.method_43047(), 0, 1), false);
 				}
 			}
@@ -61,9 +61,9 @@ public class HallwayMonsterEntityIsHurtProcedure {
 		if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 3)) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251, (float) 0.5, (float) 1.25);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251, (float) 0.5, (float) 1.25);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251, (float) 0.5, (float) 1.25, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251, (float) 0.5, (float) 1.25, false);
 				}
 			}
 			class_1297 shootFrom = entity;
@@ -81,7 +81,7 @@ public class HallwayMonsterEntityIsHurtProcedure {
 					_entity.method_6092(new class_1293(BiznesmodModMobEffects.SHRINKING, 60, 0, true, false));
 			for (int index1 = 0; index1 < class_3532.method_15395(class_5819.method_43047(), 5, 45); index1++) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + class_3532.method_15395(class_5819.method_43047(), 1, 5)));
+					_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + class_3532.method_15395(class_5819.method_43047(), 1, 5));
 			}
 		}
 		if (1 == class_3532.method_15395(class_5819.method_43047(), 1, 2)) {

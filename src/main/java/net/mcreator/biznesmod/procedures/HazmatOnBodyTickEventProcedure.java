@@ -9,10 +9,10 @@ public class HazmatOnBodyTickEventProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((((BiznesmodModVariables.PlayerVariables) entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).radioactivityLevel) > 0) {
+		if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).radioactivityLevel) > 0) {
 			{
-				BiznesmodModVariables.PlayerVariables _vars = (BiznesmodModVariables.PlayerVariables) entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
-				_vars.radioactivityLevel = (((BiznesmodModVariables.PlayerVariables) entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).radioactivityLevel) - 1;
+				BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+				_vars.radioactivityLevel = (entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).radioactivityLevel) - 1;
 				_vars.markSyncDirty();
 			}
 		}

@@ -45,10 +45,10 @@ public class LifestealActionProcedure {
 								.method_57536(world.method_30349().method_30530(class_7924.field_41265)
 										.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:lifesteal")))));
 				if (sourceentity instanceof class_1309 _entity)
-					_entity.method_6033((float) ((sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6032() : -1)
+					_entity.method_6033((sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6032() : -1)
 							+ (sourceentity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_58657()
 									.method_57536(world.method_30349().method_30530(class_7924.field_41265)
-											.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:lifesteal"))))));
+											.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("biznesmod:lifesteal")))));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:lifesteal_hit")), class_3419.field_15248,

@@ -22,9 +22,9 @@ public class MagnetBlockOnBlockRightclickedProcedure {
 				_level.method_65096(class_2398.field_29643, x, y, z, 5, 0.125, 0.125, 0.125, 0.01);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.wax_off")), class_3419.field_15245, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.wax_off")), class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.wax_off")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.axe.wax_off")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 			String _property = "bare";
@@ -38,9 +38,9 @@ public class MagnetBlockOnBlockRightclickedProcedure {
 				_level.method_65096(class_2398.field_29642, x, y, z, 5, 0.125, 0.125, 0.125, 0.01);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15245, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.honeycomb.wax_on")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 			String _property = "bare";

@@ -42,10 +42,10 @@ public class MapleLogOnBlockRightclickedProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15248, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15248, 1,
 							0.75f);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15248, 1, 0.75f, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15248, 1, 0.75f, false);
 				}
 			}
 			if (world instanceof class_3218 _level) {
@@ -55,7 +55,7 @@ public class MapleLogOnBlockRightclickedProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

@@ -24,15 +24,15 @@ public class MoneyStationGenerateProcedure {
 		if (entity == null)
 			return;
 		if (class_1802.field_8407 == (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu0
-				? ((class_1735) _menu0.getSlots().get(0)).method_7677()
+				? _menu0.getSlots().get(0).method_7677()
 				: class_1799.field_8037).method_7909()
 				&& class_1802.field_8408 == (entity instanceof class_1657 _plrSlotItem1 && _plrSlotItem1.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu2
-						? ((class_1735) _menu2.getSlots().get(1)).method_7677()
+						? _menu2.getSlots().get(1).method_7677()
 						: class_1799.field_8037).method_7909()) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-				((class_1735) _menu.getSlots().get(0)).method_7671((int) 1);
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
-				((class_1735) _menu.getSlots().get(1)).method_7671((int) 1);
+				_menu.getSlots().get(1).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -42,9 +42,9 @@ public class MoneyStationGenerateProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grindstone.use")), class_3419.field_15245, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("block.grindstone.use")), class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.grindstone.use")), class_3419.field_15245, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.grindstone.use")), class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}

@@ -77,7 +77,7 @@ public class NetherFurnaceOnTickUpdateProcedure {
 	}
 
 	private static class_2769<?> getPropertyByName(class_2680 state, String _name) {
-		Collection<class_2769<?>> coll = (Collection<class_2769<?>>) state.method_28501();
+		Collection<class_2769<?>> coll = state.method_28501();
 		for (class_2769 prop : coll) {
 			if (prop.method_11899().equals(_name))
 				return prop;

@@ -18,9 +18,9 @@ public class NoteRightclickedProcedure {
 			return;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:paper_flutter")), class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:paper_flutter")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:paper_flutter")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:paper_flutter")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 	}

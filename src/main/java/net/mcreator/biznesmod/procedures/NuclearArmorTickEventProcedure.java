@@ -18,7 +18,7 @@ public class NuclearArmorTickEventProcedure {
 			entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).markSyncDirty();
 			{
 				if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1 && world instanceof class_3218 _level) {
-					itemstack.method_7956((int) (1), _level, null, _stkprov -> {
+					itemstack.method_7956(1, _level, null, _stkprov -> {
 					});
 				}
 			}

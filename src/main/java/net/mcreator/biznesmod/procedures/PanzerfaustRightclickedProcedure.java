@@ -19,9 +19,9 @@ public class PanzerfaustRightclickedProcedure {
 			return;
 		if (!(entity instanceof class_1657 _plr ? _plr.method_7357().method_7904(itemstack) : false)) {
 			if (entity instanceof class_1657 _player) {
-				_player.method_7357().method_62835(itemstack, (int) 40);
+				_player.method_7357().method_62835(itemstack, 40);
 			}
-			itemstack.method_7934((int) 1);
+			itemstack.method_7934(1);
 			{
 				class_1297 _shootFrom = entity;
 				class_1937 projectileLevel = _shootFrom.method_37908();

@@ -20,7 +20,7 @@ public class PigeonOnEntityTickUpdateProcedure {
 		if (class_3532.method_15395(class_5819.method_43047(), 1, 60) == 1) {
 			if (!(entity.method_18798().method_10216() > 0.25D) && !(entity.method_18798().method_10215() > 0.25D) && world.method_22347(class_2338.method_49637(x, y - 1, z))) {
 				if (entity instanceof class_1308 _mntEnt) {
-					((class_1308) _mntEnt).method_5942().method_6337((x + class_3532.method_15395(class_5819.method_43047(), -64, 64)), (y + class_3532.method_15395(class_5819.method_43047(), 16, 32)),
+					_mntEnt.method_5942().method_6337((x + class_3532.method_15395(class_5819.method_43047(), -64, 64)), (y + class_3532.method_15395(class_5819.method_43047(), 16, 32)),
 							(z + class_3532.method_15395(class_5819.method_43047(), -64, 64)), 1.5);
 				}
 			}

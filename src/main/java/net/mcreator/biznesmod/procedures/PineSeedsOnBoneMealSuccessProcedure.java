@@ -18,12 +18,12 @@ public class PineSeedsOnBoneMealSuccessProcedure {
 			class_2680 _bs = world.method_8320(_pos);
 			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");
 			if (_property instanceof class_2758 _integerProp && _property.method_11898().contains(value))
-				world.method_8652(_pos, _bs.method_11657(_integerProp, (int) value), 3);
+				world.method_8652(_pos, _bs.method_11657(_integerProp, value), 3);
 		}
 	}
 
 	private static class_2769<?> getPropertyByName(class_2680 state, String _name) {
-		Collection<class_2769<?>> coll = (Collection<class_2769<?>>) state.method_28501();
+		Collection<class_2769<?>> coll = state.method_28501();
 		for (class_2769 prop : coll) {
 			if (prop.method_11899().equals(_name))
 				return prop;

@@ -25,7 +25,7 @@ public class PineSeedsOnTickUpdateProcedure {
 			class_2680 _bs = world.method_8320(_pos);
 			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");
 			if (_property instanceof class_2758 _integerProp && _property.method_11898().contains(value))
-				world.method_8652(_pos, _bs.method_11657(_integerProp, (int) value), 3);
+				world.method_8652(_pos, _bs.method_11657(_integerProp, value), 3);
 		}
 		if ((getPropertyByName(blockstate, "age") instanceof class_2758 _prop ? blockstate.method_11654(_prop) : -1) >= 2) {
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 2) == 1) {
@@ -40,7 +40,7 @@ public class PineSeedsOnTickUpdateProcedure {
 	}
 
 	private static class_2769<?> getPropertyByName(class_2680 state, String _name) {
-		Collection<class_2769<?>> coll = (Collection<class_2769<?>>) state.method_28501();
+		Collection<class_2769<?>> coll = state.method_28501();
 		for (class_2769 prop : coll) {
 			if (prop.method_11899().equals(_name))
 				return prop;

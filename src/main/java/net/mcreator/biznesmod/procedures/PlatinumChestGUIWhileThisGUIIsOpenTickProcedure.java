@@ -27,9 +27,9 @@ public class PlatinumChestGUIWhileThisGUIIsOpenTickProcedure {
 				: class_1799.field_8037).method_7909() == class_1802.field_8183
 				&& getAmountInGUISlot(entity, 107) > 0) {
 			// the item in slot 106 is used up with a one in five chance
-			if ((int) (class_3532.method_15395(class_5819.method_43047(), 1, 5)) == 1) {
+			if (class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1) {
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _ams) {
-					((class_1735) _ams.getSlots().get(106)).method_7671(1);
+					_ams.getSlots().get(106).method_7671(1);
 					_player.field_7512.method_7623();
 				}
 			}
@@ -42,9 +42,9 @@ public class PlatinumChestGUIWhileThisGUIIsOpenTickProcedure {
 				if (!_setstack.method_7960() && (_outstk.method_7960() || _outstk.method_7909() == _setstack.method_7909())
 						&& getAmountInGUISlot(entity, 108) + 1 <= _setstack.method_7914()) {
 					_setstack.method_7939(getAmountInGUISlot(entity, 108) + 1);
-					((class_1735) _ams.getSlots().get(107)).method_7671(1);
+					_ams.getSlots().get(107).method_7671(1);
 					_player.field_7512.method_7623();
-					((class_1735) _ams.getSlots().get(108)).method_7673(_setstack);
+					_ams.getSlots().get(108).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
 			}
@@ -65,7 +65,7 @@ public class PlatinumChestGUIWhileThisGUIIsOpenTickProcedure {
 		return world instanceof class_3218 _level
 				? _level.method_64577()
 				.method_8132(class_3956.field_17546, recipeInput, _level).map(
-						recipe -> ((class_3861) (recipe.comp_1933())).method_59998(recipeInput, _level.method_30349()).method_7972()).orElse(class_1799.field_8037)
+						recipe -> (recipe.comp_1933()).method_59998(recipeInput, _level.method_30349()).method_7972()).orElse(class_1799.field_8037)
 				: class_1799.field_8037;
 	}
 }

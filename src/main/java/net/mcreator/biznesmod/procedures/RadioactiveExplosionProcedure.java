@@ -46,7 +46,7 @@ public class RadioactiveExplosionProcedure {
 										.method_26184(world,
 												class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()))
 										&& world.method_22347(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()))) {
-									if ((int) class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
+									if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
 										world.method_8652(
 												class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()),
 												BiznesmodModBlocks.NUCLEAR_WASTE.method_9564(), 3);
@@ -55,7 +55,7 @@ public class RadioactiveExplosionProcedure {
 								if (world
 										.method_8320(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))
 										.method_26214(world, class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215())) > 0
-										&& (int) class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1
+										&& class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1
 										&& !world.method_22347(
 												class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))) {
 									world.method_8652(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()),

@@ -21,7 +21,7 @@ public class ShopHealProcedure {
 			if (entity instanceof class_1657 _playerHasXP)
 				_playerHasXP.method_7316(-2);
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6033((float) (entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1));
+				_entity.method_6033(entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),

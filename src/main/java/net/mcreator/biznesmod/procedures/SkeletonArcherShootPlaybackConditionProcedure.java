@@ -10,6 +10,6 @@ public class SkeletonArcherShootPlaybackConditionProcedure {
 	public static boolean execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return false;
-		return (boolean) (SkeletonArcherOnEntityTickUpdateProcedure.execute(world, x, y, z, entity));
+		return (SkeletonArcherOnEntityTickUpdateProcedure.execute(world, x, y, z, entity));
 	}
 }

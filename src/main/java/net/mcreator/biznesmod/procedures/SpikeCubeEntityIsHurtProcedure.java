@@ -46,9 +46,9 @@ public class SpikeCubeEntityIsHurtProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.hit")), class_3419.field_15251, (float) 1.0, 1);
+									class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.hit")), class_3419.field_15251, (float) 1.0, 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.hit")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.hit")),
 									class_3419.field_15251, (float) 1.0, 1, false);
 						}
 					}
@@ -69,9 +69,9 @@ public class SpikeCubeEntityIsHurtProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15251, (float) 1.0, 1);
+									class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")), class_3419.field_15251, (float) 1.0, 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
 									class_3419.field_15251, (float) 1.0, 1, false);
 						}
 					}

@@ -23,7 +23,7 @@ public class TraderTradeButtonProcedure {
 				}
 				{
 					class_1799 _setstack = new class_1799(class_1802.field_8745).method_7972();
-					_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 2)));
+					_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 2));
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 						_menu.getSlots().get(1).method_7673(_setstack);
 					if (entity instanceof class_1657 _player)
@@ -37,7 +37,7 @@ public class TraderTradeButtonProcedure {
 				}
 				{
 					class_1799 _setstack = new class_1799(class_1802.field_8477).method_7972();
-					_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+					_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 						_menu.getSlots().get(1).method_7673(_setstack);
 					if (entity instanceof class_1657 _player)
@@ -53,7 +53,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8371).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -68,7 +68,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8403).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -83,7 +83,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8475).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -98,7 +98,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8699).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -114,7 +114,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8601).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 5)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 5));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -129,7 +129,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8054).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 8)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 8));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -144,7 +144,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8317).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 12)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 12));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -159,7 +159,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_2246.field_10343).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 3)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 3));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -175,7 +175,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8448).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -190,7 +190,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8894).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 2)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 2));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -205,7 +205,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8606).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 3, 16)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 3, 16));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -220,7 +220,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8790).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 3, 12)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 3, 12));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -236,7 +236,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8805).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -251,7 +251,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8058).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -266,7 +266,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8348).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -281,7 +281,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8285).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -297,7 +297,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8759).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 8)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 8));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -312,7 +312,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8695).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 3)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 3));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -327,7 +327,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8463).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 1));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -342,7 +342,7 @@ public class TraderTradeButtonProcedure {
 					}
 					{
 						class_1799 _setstack = new class_1799(class_1802.field_8071).method_7972();
-						_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 8)));
+						_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 8));
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 							_menu.getSlots().get(1).method_7673(_setstack);
 						if (entity instanceof class_1657 _player)
@@ -357,7 +357,7 @@ public class TraderTradeButtonProcedure {
 				}
 				{
 					class_1799 _setstack = new class_1799(class_1802.field_8287).method_7972();
-					_setstack.method_7939((int) (getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 16)));
+					_setstack.method_7939(getAmountInGUISlot(entity, 0) + class_3532.method_15395(class_5819.method_43047(), 1, 16));
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu)
 						_menu.getSlots().get(1).method_7673(_setstack);
 					if (entity instanceof class_1657 _player)

@@ -59,7 +59,7 @@ public class XPShopScreen extends class_465<XPShopMenu> implements BiznesmodModS
 	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
 		if (ShopEntityDisplayProcedure.execute(entity) instanceof class_1309 renderEntity)
-			class_490.method_2486(guiGraphics, field_2776 - 624, field_2800 - 810, field_2776 + 1376, field_2800 + 1190, 30, (float) -renderEntity.method_17682() / (2 * renderEntity.method_55693()), 0f + (float) Math.atan((field_2776 + 376 - mouseX) / 40.0), (float) Math.atan((field_2800 + 141 - mouseY) / 40.0), renderEntity);
+			class_490.method_2486(guiGraphics, field_2776 - 624, field_2800 - 810, field_2776 + 1376, field_2800 + 1190, 30, -renderEntity.method_17682() / (2 * renderEntity.method_55693()), 0f + (float) Math.atan((field_2776 + 376 - mouseX) / 40.0), (float) Math.atan((field_2800 + 141 - mouseY) / 40.0), renderEntity);
 		this.method_2380(guiGraphics, mouseX, mouseY);
 	}
 

@@ -105,7 +105,7 @@ public class DustingTableGUIMenu extends class_1703 implements BiznesmodModMenus
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 itemstack = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot == null || !slot.method_7681())
 			return itemstack;
 		class_1799 itemstack1 = slot.method_7677();
@@ -142,7 +142,7 @@ public class DustingTableGUIMenu extends class_1703 implements BiznesmodModMenus
 			index = end - 1;
 		if (itemstack.method_7946()) {
 			while (!itemstack.method_7960() && (fromEnd ? index >= start : index < end)) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 itemstack2 = slot.method_7677();
 				if (!itemstack2.method_7960() && slot.method_7680(itemstack) && class_1799.method_31577(itemstack, itemstack2)) {
 					int total = itemstack2.method_7947() + itemstack.method_7947();
@@ -169,7 +169,7 @@ public class DustingTableGUIMenu extends class_1703 implements BiznesmodModMenus
 		if (!itemstack.method_7960()) {
 			index = fromEnd ? end - 1 : start;
 			while (fromEnd ? index >= start : index < end) {
-				class_1735 slot = (class_1735) this.field_7761.get(index);
+				class_1735 slot = this.field_7761.get(index);
 				class_1799 itemstack2 = slot.method_7677();
 				if (itemstack2.method_7960() && slot.method_7680(itemstack)) {
 					int limit = slot.method_7676(itemstack);
