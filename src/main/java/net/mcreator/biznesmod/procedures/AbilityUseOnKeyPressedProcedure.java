@@ -44,12 +44,11 @@ public class AbilityUseOnKeyPressedProcedure {
 					_level.method_65096(class_2398.field_11227, x, y, z, (int) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 1, 1, 1, 0);
 			} else if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbility == 1) {
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
+						_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -58,12 +57,11 @@ public class AbilityUseOnKeyPressedProcedure {
 				if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel >= 1.0) {
 					BiznesmodMod.queueServerWork(5, () -> {
 						{
-							class_1297 _shootFrom = entity;
-							class_1937 projectileLevel = _shootFrom.method_37908();
+							class_1937 projectileLevel = entity.method_37908();
 							if (!projectileLevel.method_8608()) {
 								class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-								_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-								_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
+								_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+								_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
 								projectileLevel.method_8649(_entityToSpawn);
 							}
 						}
@@ -72,12 +70,11 @@ public class AbilityUseOnKeyPressedProcedure {
 				if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel >= 2.0) {
 					BiznesmodMod.queueServerWork(10, () -> {
 						{
-							class_1297 _shootFrom = entity;
-							class_1937 projectileLevel = _shootFrom.method_37908();
+							class_1937 projectileLevel = entity.method_37908();
 							if (!projectileLevel.method_8608()) {
 								class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-								_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-								_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
+								_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+								_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
 								projectileLevel.method_8649(_entityToSpawn);
 							}
 						}
@@ -86,12 +83,11 @@ public class AbilityUseOnKeyPressedProcedure {
 				if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel >= 3.0) {
 					BiznesmodMod.queueServerWork(15, () -> {
 						{
-							class_1297 _shootFrom = entity;
-							class_1937 projectileLevel = _shootFrom.method_37908();
+							class_1937 projectileLevel = entity.method_37908();
 							if (!projectileLevel.method_8608()) {
 								class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-								_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-								_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
+								_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+								_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
 								projectileLevel.method_8649(_entityToSpawn);
 							}
 						}
@@ -100,12 +96,11 @@ public class AbilityUseOnKeyPressedProcedure {
 				if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel >= 4.0) {
 					BiznesmodMod.queueServerWork(20, () -> {
 						{
-							class_1297 _shootFrom = entity;
-							class_1937 projectileLevel = _shootFrom.method_37908();
+							class_1937 projectileLevel = entity.method_37908();
 							if (!projectileLevel.method_8608()) {
 								class_1676 _entityToSpawn = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-								_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-								_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
+								_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+								_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).playerAbilityLevel + 1), 0.1f);
 								projectileLevel.method_8649(_entityToSpawn);
 							}
 						}

@@ -50,13 +50,12 @@ public class FireChargingActionProcedure {
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956(class_3532.method_15395(class_5819.method_43047(), 1, 5), _level, null, _stkprov -> {
 				});
 			{
-				final class_1297 shootFrom = entity;
-				class_1937 projectileLevel = shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = new class_1677(class_1299.field_6049, projectileLevel);
 					initProjectileProperties(_entityToSpawn, entity, new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-					_entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
-					_entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 1, 0);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}

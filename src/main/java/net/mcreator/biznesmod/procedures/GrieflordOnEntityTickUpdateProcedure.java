@@ -147,15 +147,14 @@ public class GrieflordOnEntityTickUpdateProcedure {
 										findEntityInWorldRange(world, class_1657.class, x, y, z, 32).method_23321()));
 					}
 					for (int index0 = 0; index0 < 10; index0++) {
-						class_1297 shootFrom = entity;
-						class_1937 projectileLevel = shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						if (!projectileLevel.method_8608()) {
 							class_1676 _entityToSpawn_48 = initProjectileProperties(
 									new class_1674(class_1299.field_6066, projectileLevel), entity,
 									new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10,
 											entity.method_5720().field_1350 / 10));
-							_entityToSpawn_48.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
-							_entityToSpawn_48.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, (float) 5, (float) 5);
+							_entityToSpawn_48.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+							_entityToSpawn_48.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) 5, (float) 5);
 							projectileLevel.method_8649(_entityToSpawn_48);
 						}
 					}

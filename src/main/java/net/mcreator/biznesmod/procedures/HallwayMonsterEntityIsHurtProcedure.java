@@ -66,12 +66,11 @@ public class HallwayMonsterEntityIsHurtProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("biznesmod:hallway_monster_deflect")), class_3419.field_15251, (float) 0.5, (float) 1.25, false);
 				}
 			}
-			class_1297 shootFrom = entity;
-			class_1937 projectileLevel = shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			if (!projectileLevel.method_8608()) {
 				class_1676 _entityToSpawn = createPotionProjectile(projectileLevel, class_1844.method_57400(class_1802.field_8150, class_1847.field_8973), entity, new class_243(entity.method_5720().field_1352 / 10.0, entity.method_5720().field_1351 / 10.0, entity.method_5720().field_1350 / 10.0));
-				_entityToSpawn.method_5814(shootFrom.method_23317(), shootFrom.method_23320() - 0.1, shootFrom.method_23321());
-				_entityToSpawn.method_7485(shootFrom.method_5720().field_1352, shootFrom.method_5720().field_1351, shootFrom.method_5720().field_1350, 3, 0.25f);
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3, 0.25f);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}

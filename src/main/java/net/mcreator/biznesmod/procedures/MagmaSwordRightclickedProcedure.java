@@ -46,36 +46,33 @@ public class MagmaSwordRightclickedProcedure {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(BiznesmodModMobEffects.RAGE, 80, 1, true, true));
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn_15 = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity,
 							new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-					_entityToSpawn_15.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+					_entityToSpawn_15.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
 					_entityToSpawn_15.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 50);
 					projectileLevel.method_8649(_entityToSpawn_15);
 				}
 			}
 			BiznesmodMod.queueServerWork(2, () -> {
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1676 _entityToSpawn_20 = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity,
 								new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-						_entityToSpawn_20.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+						_entityToSpawn_20.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
 						_entityToSpawn_20.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 50);
 						projectileLevel.method_8649(_entityToSpawn_20);
 					}
 				}
 				BiznesmodMod.queueServerWork(2, () -> {
 					{
-						class_1297 _shootFrom = entity;
-						class_1937 projectileLevel = _shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						if (!projectileLevel.method_8608()) {
 							class_1676 _entityToSpawn_25 = initProjectileProperties(new class_1674(class_1299.field_6066, projectileLevel), entity,
 									new class_243(entity.method_5720().field_1352 / 10, entity.method_5720().field_1351 / 10, entity.method_5720().field_1350 / 10));
-							_entityToSpawn_25.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+							_entityToSpawn_25.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
 							_entityToSpawn_25.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 50);
 							projectileLevel.method_8649(_entityToSpawn_25);
 						}

@@ -23,12 +23,11 @@ public class PanzerfaustRightclickedProcedure {
 			}
 			itemstack.method_7934(1);
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new PanzerfaustProjectileEntity(BiznesmodModEntities.PANZERFAUST_PROJECTILE, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 5, (true), (false), (false), class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 3, (float) 1);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) 3, (float) 1);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}

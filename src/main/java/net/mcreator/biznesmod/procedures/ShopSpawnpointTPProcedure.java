@@ -21,22 +21,21 @@ public class ShopSpawnpointTPProcedure {
 			if (entity instanceof class_1657 _playerHasXP)
 				_playerHasXP.method_7316(-5);
 			{
-				class_1297 _ent = entity;
-				_ent.method_5859((entity instanceof class_3222 _serverPlayer ? _serverPlayer.method_67564() != null ? _serverPlayer.method_67564().comp_3683().equals(_serverPlayer.method_51469().method_27983())
+				entity.method_5859((entity instanceof class_3222 _serverPlayer ? _serverPlayer.method_67564() != null ? _serverPlayer.method_67564().comp_3683().equals(_serverPlayer.method_51469().method_27983())
 						? _serverPlayer.method_67564().comp_3684().method_10263()
 						: _serverPlayer.method_51469().method_8401().method_56126().method_10263() : _serverPlayer.method_51469().method_8401().method_56126().method_10263() : 0), (entity instanceof class_3222 _serverPlayer ? _serverPlayer.method_67564() != null ? _serverPlayer.method_67564().comp_3683().equals(_serverPlayer.method_51469().method_27983())
 						? _serverPlayer.method_67564().comp_3684().method_10264()
 						: _serverPlayer.method_51469().method_8401().method_56126().method_10264() : _serverPlayer.method_51469().method_8401().method_56126().method_10264() : 0), (entity instanceof class_3222 _serverPlayer ? _serverPlayer.method_67564() != null ? _serverPlayer.method_67564().comp_3683().equals(_serverPlayer.method_51469().method_27983())
 						? _serverPlayer.method_67564().comp_3684().method_10260()
 						: _serverPlayer.method_51469().method_8401().method_56126().method_10260() : _serverPlayer.method_51469().method_8401().method_56126().method_10260() : 0));
-				if (_ent instanceof class_3222 _serverPlayer)
+				if (entity instanceof class_3222 _serverPlayer)
 					_serverPlayer.field_13987.method_14363((entity instanceof class_3222 _player ? _player.method_67564() != null ? _player.method_67564().comp_3683().equals(_player.method_51469().method_27983())
 							? _player.method_67564().comp_3684().method_10263()
 							: _player.method_51469().method_8401().method_56126().method_10263() : _player.method_51469().method_8401().method_56126().method_10263() : 0), (entity instanceof class_3222 _player ? _player.method_67564() != null ? _player.method_67564().comp_3683().equals(_player.method_51469().method_27983())
 							? _player.method_67564().comp_3684().method_10264()
 							: _player.method_51469().method_8401().method_56126().method_10264() : _player.method_51469().method_8401().method_56126().method_10264() : 0), (entity instanceof class_3222 _player ? _player.method_67564() != null ? _player.method_67564().comp_3683().equals(_player.method_51469().method_27983())
 							? _player.method_67564().comp_3684().method_10260()
-							: _player.method_51469().method_8401().method_56126().method_10260() : _player.method_51469().method_8401().method_56126().method_10260() : 0), _ent.method_36454(), _ent.method_36455());
+							: _player.method_51469().method_8401().method_56126().method_10260() : _player.method_51469().method_8401().method_56126().method_10260() : 0), entity.method_36454(), entity.method_36455());
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

@@ -43,13 +43,12 @@ public class SkeletonArcherOnEntityTickUpdateProcedure {
 			arrowShoot = 0;
 			SkeletonArcherShootPlaybackConditionProcedure.execute(world, x, y, z, entity);
 			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = entity.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(),
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 20, false, true, true, class_1665.class_1666.field_7594);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1f, 0);
+					_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+					_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}

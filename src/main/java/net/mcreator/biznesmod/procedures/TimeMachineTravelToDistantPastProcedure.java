@@ -85,10 +85,9 @@ public class TimeMachineTravelToDistantPastProcedure {
 				}
 			}
 			{
-				class_1297 _ent = entity;
-				_ent.method_5859(0, 256, 256);
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(0, 256, 256, _ent.method_36454(), _ent.method_36455());
+				entity.method_5859(0, 256, 256);
+				if (entity instanceof class_3222 _serverPlayer)
+					_serverPlayer.field_13987.method_14363(0, 256, 256, entity.method_36454(), entity.method_36455());
 			}
 		}
 	}

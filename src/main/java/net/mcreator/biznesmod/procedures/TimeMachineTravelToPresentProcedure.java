@@ -82,10 +82,9 @@ public class TimeMachineTravelToPresentProcedure {
 				}
 			}
 			{
-				class_1297 _ent = entity;
-				_ent.method_5859(0, 256, 0);
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(0, 256, 0, _ent.method_36454(), _ent.method_36455());
+				entity.method_5859(0, 256, 0);
+				if (entity instanceof class_3222 _serverPlayer)
+					_serverPlayer.field_13987.method_14363(0, 256, 0, entity.method_36454(), entity.method_36455());
 			}
 		}
 	}
