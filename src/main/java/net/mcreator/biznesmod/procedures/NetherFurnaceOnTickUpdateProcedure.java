@@ -31,7 +31,7 @@ public class NetherFurnaceOnTickUpdateProcedure {
 		if (smeltTimer >= 20) {
 			smeltTimer = 0;
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
-				class_1799 setStack = getItemStackFromItemStackSlot(world, (entity instanceof class_1657 plrSlotItem && plrSlotItem.field_7512 instanceof BiznesmodModMenus.MenuAccessor menu1 ? menu1.getSlots().get(0).method_7677() : class_1799.field_8037))
+				class_1799 setStack = getSmeltingResult(world, (entity instanceof class_1657 plrSlotItem && plrSlotItem.field_7512 instanceof BiznesmodModMenus.MenuAccessor menu1 ? menu1.getSlots().get(0).method_7677() : class_1799.field_8037))
 						.method_7972();
 				class_1799 outStack = _menu.getSlots().get(1).method_7677();
 				if (!setStack.method_7960() && (outStack.method_7960() || outStack.method_7909() == setStack.method_7909())
@@ -67,7 +67,7 @@ public class NetherFurnaceOnTickUpdateProcedure {
 		return 0;
 	}
 
-	private static class_1799 getItemStackFromItemStackSlot(class_1936 level, class_1799 _stktouse) {
+	private static class_1799 getSmeltingResult(class_1936 level, class_1799 _stktouse) {
 		class_9696 recipeInput = new class_9696(_stktouse);
 		if (level instanceof class_3218 _level) {
 			return _level.method_64577().method_8132(class_3956.field_17546, recipeInput, _level)

@@ -34,7 +34,7 @@ public class PlatinumChestGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof BiznesmodModMenus.MenuAccessor _ams) {
-				class_1799 _setstack = getItemStackFromItemStackSlot(world,
+				class_1799 _setstack = getSmeltingResult(world,
 						(entity instanceof class_1657 _plr
 								? _plr.field_7512 instanceof BiznesmodModMenus.MenuAccessor _swgam ? _swgam.getSlots().get(107).method_7677() : class_1799.field_8037
 								: class_1799.field_8037)).method_7972();
@@ -60,7 +60,7 @@ public class PlatinumChestGUIWhileThisGUIIsOpenTickProcedure {
 		return 0;
 	}
 
-	private static class_1799 getItemStackFromItemStackSlot(class_1936 world, class_1799 input) {
+	private static class_1799 getSmeltingResult(class_1936 world, class_1799 input) {
 		class_9696 recipeInput = new class_9696(input);
 		return world instanceof class_3218 _level
 				? _level.method_64577()

@@ -44,7 +44,7 @@ public class SmeltingActionProcedure {
 			if (world instanceof class_3218 _recipeLevel
 					&& _recipeLevel.method_64577().method_8132(class_3956.field_17546, new class_9696(new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204())), _recipeLevel).isPresent()) {
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn = new class_1542(_level, x, y, z, getItemStackFromItemStackSlot(world, new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204())));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, getSmeltingResult(world, new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204())));
 					entityToSpawn.method_6982(2);
 					_level.method_8649(entityToSpawn);
 					_level.method_65096(class_2398.field_11240, x, y, z, 10, 0.2, 0.2, 0.2, 0.01);
@@ -70,7 +70,7 @@ public class SmeltingActionProcedure {
 		}
 	}
 
-	private static class_1799 getItemStackFromItemStackSlot(class_1936 level, class_1799 inputStack) {
+	private static class_1799 getSmeltingResult(class_1936 level, class_1799 inputStack) {
 		class_9696 recipeInput = new class_9696(inputStack);
 		if (level instanceof class_3218 serverLevel)
 			return serverLevel.method_64577().method_8132(class_3956.field_17546, recipeInput, serverLevel).map(recipe -> recipe.comp_1933().method_59998(recipeInput, serverLevel.method_30349()).method_7972())
