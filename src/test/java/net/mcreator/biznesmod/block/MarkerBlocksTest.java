@@ -14,6 +14,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_3222;
 
 class MarkerBlocksTest {
 	@Test
@@ -57,11 +58,15 @@ class MarkerBlocksTest {
 	}
 
 	@Test
-	void anArmedHellHeartWithAPlayerNearRunsTheRitualAndTheGrieflordComesFiveSecondsLater() {
+	void anArmedHellHeartWithPlayersNearRunsTheRitualOnceAndTheGrieflordComesFiveSecondsLater() {
 		class_2338 spot = Game.freshArea();
 		class_2338 heart = Scene.place(spot, BiznesmodModItems.HELL_HEART);
 		assertFalse(Game.get(heart, HellHeartBlock.CAN_SUMMON));
+		class_3222 friend = new class_3222(Game.world().method_8503(), Game.world(), "Friend");
+		friend.method_5814(spot.method_10263() + 2, spot.method_10264(), spot.method_10260());
+		Game.world().method_8649(friend);
 		Game.world().method_8501(heart, Game.state(heart).method_11657(HellHeartBlock.CAN_SUMMON, true));
+		friend.method_31472();
 		assertFalse(Game.get(heart, HellHeartBlock.CAN_SUMMON));
 		assertTrue(Game.get(heart, HellHeartBlock.IS_SUMMONING));
 		Game.tick(99);
