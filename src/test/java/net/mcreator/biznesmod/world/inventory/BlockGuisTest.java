@@ -268,6 +268,10 @@ class BlockGuisTest {
 		assertEquals(5, Game.slot(0).method_7947());
 		assertEquals(BiznesmodModItems.MAPLE_SYRUP_BOTTLE, Game.slot(7).method_7909());
 		assertEquals(4, Game.get(pos, ExtractorBlock.SYRUP_REMAINING_BY_EXTRACTION));
+		((class_1263) Game.world().method_8321(pos)).method_5447(7, new class_1799(BiznesmodModItems.MAPLE_SYRUP_BOTTLE, 16));
+		Game.tick(20);
+		assertEquals(16, Game.slot(7).method_7947(), "a full stack of syrup takes no more");
+		assertEquals(5, Game.slot(0).method_7947());
 		open(pos);
 		assertFalse(Game.get(pos, ExtractorBlock.WORKING));
 		Game.tick(20);
