@@ -79,14 +79,13 @@ public class CellphoneCallProcedure {
 							_vars.onCallCooldown = false;
 							_vars.markSyncDirty();
 						}
-						if (!(entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).spawnedSupplyDrop
-								&& (entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).stringInCellphone.equals("972")) {
-							{
-								BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
-								_vars.spawnedSupplyDrop = true;
-								_vars.markSyncDirty();
-							}
+						if (!(entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).spawnedSupplyDrop) {
 							if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES)).stringInCellphone.equals("972")) {
+								{
+									BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+									_vars.spawnedSupplyDrop = true;
+									_vars.markSyncDirty();
+								}
 								if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 									_player.method_7353(class_2561.method_43470("Command executed! Supply will be there in a minute."), false);
 								if (world instanceof class_3218 _level) {
