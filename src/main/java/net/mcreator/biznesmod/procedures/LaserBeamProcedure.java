@@ -38,7 +38,7 @@ public class LaserBeamProcedure {
 		while (r < maxdistance && !world.method_8320(class_2338.method_49637(npos2.method_10216(), npos2.method_10214(), npos2.method_10215())).method_26225()) {
 			if (!world.method_8390(class_1309.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(npos2.method_10216(), npos2.method_10214(), npos2.method_10215())).method_1014(1), e -> e != entity).isEmpty()) {
 				hitEntity = findOtherEntityInWorldRange(world, class_1309.class, npos2.method_10216(), npos2.method_10214(), npos2.method_10215(), 2, entity);
-				if (class_3532.method_15395(class_5819.method_43047(), 1, 15) == 1 && hitEntity != entity) {
+				if (class_3532.method_15395(class_5819.method_43047(), 1, 15) == 1) {
 					hitEntity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("biznesmod:laser_beam_damage")))), 1);
 				}
 				hitEntity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
