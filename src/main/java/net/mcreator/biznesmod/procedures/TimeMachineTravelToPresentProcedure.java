@@ -46,8 +46,9 @@ public class TimeMachineTravelToPresentProcedure {
 					}
 				}
 			}
-			if (entity instanceof class_1657 _player1 && _player1.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu
-					&& !(entity instanceof class_3222 _sp && _sp.method_51469().method_27983() == class_1937.field_25179)) {
+			if (entity instanceof class_3222 _plrDim && _plrDim.method_51469().method_27983() == class_1937.field_25179)
+				return;
+			if (entity instanceof class_1657 _player1 && _player1.field_7512 instanceof BiznesmodModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).method_7671(1);
 				_player1.field_7512.method_7623();
 				_menu.getSlots().get(1).method_7671(1);
