@@ -42,7 +42,7 @@ class ProjectilesAndBoatsTest {
 	}
 
 	@Test
-	void ballBouncesOffABlockAsAFreshBall() {
+	void ballBouncesOffABlockAsAFreshBallSlowerEachTime() {
 		class_2338 pos = Game.freshArea();
 		class_2338 wall = pos.method_10069(3, 1, 0);
 		ThrowedBallEntity ball = ThrowedBallEntity.shoot(Game.world(), Game.player(), Game.world().method_8409());
@@ -50,6 +50,13 @@ class ProjectilesAndBoatsTest {
 		Game.tick(1);
 		assertFalse(Game.world().entities().contains(ball));
 		assertEquals(1, near(ThrowedBallEntity.class, pos).size());
+		// each fresh ball bounces off slower: its speed is divided by the number of bounces so far
+		for (int bounce = 2; bounce <= 10; bounce++) {
+			near(ThrowedBallEntity.class, pos).get(0).method_7488(new class_3965(class_243.method_24955(wall), class_2350.field_11039, wall, false));
+			Game.tick(1);
+			class_243 speed = near(ThrowedBallEntity.class, pos).get(0).method_18798();
+			assertTrue(Math.abs(speed.field_1352) <= 1.0 / bounce && Math.abs(speed.field_1351) <= 1.0 / bounce && Math.abs(speed.field_1350) <= 1.0 / bounce, bounce + ": " + speed);
+		}
 	}
 
 	@Test
