@@ -41,26 +41,26 @@ public class RadioactiveExplosionProcedure {
 							if (world.method_8320(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))
 									.method_26214(world, class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215())) > 0) {
 								world.method_22352(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()), false);
-							} else if (distance <= radius) {
-								if (class_2246.field_10036.method_9564()
-										.method_26184(world,
-												class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()))
-										&& world.method_22347(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()))) {
-									if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
-										world.method_8652(
-												class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()),
-												BiznesmodModBlocks.NUCLEAR_WASTE.method_9564(), 3);
-									}
+							}
+						} else if (distance <= radius) {
+							if (class_2246.field_10036.method_9564()
+									.method_26184(world,
+											class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()))
+									&& world.method_22347(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()))) {
+								if (class_3532.method_15395(class_5819.method_43047(), 1, 3) == 1) {
+									world.method_8652(
+											class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214() + 1, blockVectorIterator.method_10215()),
+											BiznesmodModBlocks.NUCLEAR_WASTE.method_9564(), 3);
 								}
-								if (world
-										.method_8320(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))
-										.method_26214(world, class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215())) > 0
-										&& class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1
-										&& !world.method_22347(
-												class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))) {
-									world.method_8652(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()),
-											BiznesmodModBlocks.NUCLEAR_WASTE_BLOCK.method_9564(), 3);
-								}
+							}
+							if (world
+									.method_8320(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))
+									.method_26214(world, class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215())) > 0
+									&& class_3532.method_15395(class_5819.method_43047(), 1, 5) == 1
+									&& !world.method_22347(
+											class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()))) {
+								world.method_8652(class_2338.method_49637(blockVectorIterator.method_10216(), blockVectorIterator.method_10214(), blockVectorIterator.method_10215()),
+										BiznesmodModBlocks.NUCLEAR_WASTE_BLOCK.method_9564(), 3);
 							}
 						}
 						// damage a living entity standing at this position, more so near the centre

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.biznesmod.Game;
 import net.mcreator.biznesmod.init.BiznesmodModBlocks;
 import net.mcreator.biznesmod.init.BiznesmodModItems;
+import net.mcreator.biznesmod.procedures.RadioactiveExplosionProcedure;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -73,6 +74,24 @@ class TouchBlocksTest {
 		Game.tick(20);
 		assertEquals(2, Game.vars().radioactivityLevel);
 		Game.breakBlock(class_1799.field_8037, waste);
+	}
+
+	@Test
+	void aRadioactiveExplosionHollowsItsInsideAndLeavesNuclearWasteInItsShell() {
+		class_2338 centre = Game.freshArea().method_10069(0, 20, 0);
+		for (int dx = -5; dx <= 5; dx++)
+			for (int dy = -5; dy <= 5; dy++)
+				for (int dz = -5; dz <= 5; dz++)
+					Game.set(centre.method_10069(dx, dy, dz), BiznesmodModBlocks.BISMUTH_BLOCK);
+		RadioactiveExplosionProcedure.execute(Game.world(), centre.method_10263(), centre.method_10264(), centre.method_10260(), 5);
+		assertEquals(class_2246.field_10124, Game.block(centre.method_10069(2, 2, 0)));
+		int waste = 0;
+		for (int dx = -5; dx <= 5; dx++)
+			for (int dy = -5; dy <= 5; dy++)
+				for (int dz = -5; dz <= 5; dz++)
+					if (Game.block(centre.method_10069(dx, dy, dz)) == BiznesmodModBlocks.NUCLEAR_WASTE_BLOCK)
+						waste++;
+		assertTrue(waste > 0);
 	}
 
 	@Test
