@@ -22,7 +22,8 @@ public class ExtraAbilityRadioactivePunchProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).playerExtraAbilityUsingTicks == 2)) {
+		if ((sourceentity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).isPlayerUsingExtraAbility)
+				&& (sourceentity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).playerExtraAbility == 2)) {
 			{
 				BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
 				_vars.radioactivityLevel = (entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).radioactivityLevel + class_3532.method_15395(class_5819.method_43047(), 15, 30));

@@ -68,6 +68,14 @@ public class ExtraAbilityUseOnKeyPressedProcedure {
 					_vars.playerExtraAbilityCooldown = 0;
 					_vars.markSyncDirty();
 				}
+			} else if ((entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).playerExtraAbility == 2)) {
+				{
+					BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);
+					_vars.playerExtraAbilityCooldown = 0;
+					_vars.markSyncDirty();
+				}
+				// The punch stays in use until the key is released
+				return;
 			}
 			{
 				BiznesmodModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES);

@@ -11,9 +11,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.mcreator.biznesmod.init.BiznesmodModMobEffects;
 import net.mcreator.biznesmod.network.BiznesmodModVariables;
 import net.minecraft.class_2338;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_4050;
 
@@ -54,14 +56,20 @@ class PlayerTickHandlersTest {
 	}
 
 	@Test
-	void aPunchWhileTheRadioactivePunchIsInUseIrradiatesTheVictim() {
+	void aPunchWhileTheChargedRadioactivePunchKeyIsHeldIrradiatesTheVictim() {
 		class_2338 area = freshArea();
 		class_3222 victim = new class_3222(world().method_8503(), world(), "Victim");
 		victim.method_5814(area.method_10263() + 1.5, area.method_10264(), area.method_10260() + 0.5);
 		world().method_8649(victim);
-		vars().playerExtraAbilityUsingTicks = 2;
+		vars().didPlayerUnlockedExtraAbilities = true;
+		vars().playerExtraAbility = 2;
+		vars().playerExtraAbilityCooldown = 1200;
+		KeyBindingHelper.get("key.biznesmod.extra_ability_use").press();
+		class_310.method_1551().method_1574();
 		player().method_7324(victim);
-		vars().playerExtraAbilityUsingTicks = 1;
+		assertEquals(0, vars().playerExtraAbilityCooldown);
+		KeyBindingHelper.get("key.biznesmod.extra_ability_use").release();
+		class_310.method_1551().method_1574();
 		player().method_7324(victim);
 		victim.method_31472();
 		double level = victim.getAttachedOrCreate(BiznesmodModVariables.PLAYER_VARIABLES).radioactivityLevel;
