@@ -132,10 +132,14 @@ class MobsTest {
 	}
 
 	@Test
-	void skeletonArcherAimsAtTheLastLivingThingNearbyAndShootsEveryEightyTicks() {
+	void skeletonArcherAimsAtTheNearestLivingThingAndShootsEveryEightyTicks() {
 		class_2338 pos = Game.freshArea();
+		Game.player().method_5814(pos.method_10263() - 30.5, pos.method_10264(), pos.method_10260() + 0.5);
 		SkeletonArcherEntity archer = Game.spawn(BiznesmodModEntities.SKELETON_ARCHER, pos.method_10069(3, 0, 0));
 		class_1588 zombie = Game.spawn(class_1299.field_6051, pos.method_10069(9, 0, 0));
+		// a farther villager and a nearer dropped item are not aimed at
+		Game.spawn(class_1299.field_6077, pos.method_10069(3, 0, 12));
+		Game.world().method_8649(new class_1542(Game.world(), pos.method_10263() + 3.5, pos.method_10264(), pos.method_10260() - 1.5, new class_1799(BiznesmodModItems.BALL)));
 		Game.tick(1);
 		assertSame(zombie, archer.method_5968());
 		assertEquals(-90.0F, archer.method_36454(), 0.01F);
