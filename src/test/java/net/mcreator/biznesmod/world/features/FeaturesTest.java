@@ -46,6 +46,7 @@ class FeaturesTest {
 		assertTrue(addition("uranium_ore").selector().test(biome("minecraft:the_void")));
 		assertTrue(addition("hell_tree").selector().test(biome("biznesmod:the_great_grief", "biznesmod:is_grief")));
 		assertFalse(addition("hell_tree").selector().test(biome("minecraft:plains")));
+		assertTrue(addition("swampy_jungle_lakes").selector().test(biome("biznesmod:swampy_jungle")));
 		assertEquals(class_2893.class_2895.field_13176, addition("platinum_ore").step());
 	}
 
@@ -53,7 +54,7 @@ class FeaturesTest {
 	void aBiomeNoSelectorNamesGetsOnlyTheFeaturesAddedEverywhere() {
 		Game.host();
 		BiomeSelectionContext ocean = biome("minecraft:warm_ocean");
-		assertEquals(List.of("platinum_ore", "swampy_jungle_lakes", "uranium_ore"), BiomeModifications.FEATURES.stream().filter(a -> a.selector().test(ocean))
+		assertEquals(List.of("platinum_ore", "uranium_ore"), BiomeModifications.FEATURES.stream().filter(a -> a.selector().test(ocean))
 				.map(a -> a.placedFeatureKey().method_29177().method_12832()).sorted().toList());
 	}
 }
