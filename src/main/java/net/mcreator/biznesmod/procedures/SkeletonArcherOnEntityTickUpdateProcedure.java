@@ -35,10 +35,10 @@ public class SkeletonArcherOnEntityTickUpdateProcedure {
 		arrowShoot = arrowShoot + 1;
 		ARROW_SHOOT.put(entity, arrowShoot >= 80 ? 0d : arrowShoot);
 		// living things only, farthest first, so the nearest one is aimed at
-		for (class_1297 entityiterator : world.method_8390(class_1309.class,
+		for (class_1309 entityiterator : world.method_8390(class_1309.class,
 				new class_238(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16), e -> e != entity).stream().sorted(Comparator.comparingDouble(e -> -e.method_5649(x, y, z))).toList()) {
-			if ((entity) instanceof class_1308 _entity && entityiterator instanceof class_1309 _ent)
-				_entity.method_5980(_ent);
+			if ((entity) instanceof class_1308 _entity)
+				_entity.method_5980(entityiterator);
 			entity.method_5702(class_2183.class_2184.field_9851, new class_243((entityiterator.method_23317()), (entityiterator.method_23318()), (entityiterator.method_23321())));
 		}
 		if (arrowShoot >= 80) {
